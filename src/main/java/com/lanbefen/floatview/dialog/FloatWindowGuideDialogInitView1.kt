@@ -1,0 +1,28 @@
+package com.lanbefen.floatview.dialog
+
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.Function0
+import unnamed.PromptDialog
+import unnamed.StringDecoder
+
+internal class FloatWindowGuideDialogInitView1(private val dialog: PromptDialog) :
+    Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        onAction()
+    }
+
+    // Logs the click and closes the dialog
+    private fun onAction() {
+        EventLogger.logEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.lanbefen.floatview.dialog
+
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.FloatWindowPowerDialog
+import unnamed.Function0
+import unnamed.StringDecoder
+
+/**
+ * Logs the click and passes true to the dialog's callback.
+ */
+internal class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) :
+    Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        onAction()
+    }
+
+    private fun onAction() {
+        EventLogger.logEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+
+        dialog.callback.invoke(true)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.lanbefen.floatview.dialog
+
+import com.lanbefen.floatview.FloatViewSettingActivity
+import kotlin.jvm.internal.Lambda
+import unnamed.ActivityHelper
+import unnamed.FloatWindowPowerDialog
+import unnamed.Function0
+import unnamed.StringDecoder
+
+/**
+ * Opens the float view settings from the dialog's activity.
+ */
+internal class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) :
+    Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        onAction()
+    }
+
+    private fun onAction() {
+        val activity = dialog.activity
+        ActivityHelper.launch(activity, StringDecoder.decode(""))
+        FloatViewSettingActivity.start(activity, StringDecoder.decode(""))
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.lanbefen.weather.holder
+
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.Function0
+import unnamed.StringDecoder
+import unnamed.WebPageLauncher
+import unnamed.WebUrlConfig
+
+/**
+ * 点击后拼接地址并跳转
+ */
+class InitView14Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        if (!holder.isAttached) return
+        val context = holder.context
+        val prefix = StringDecoder.decode("")
+        WebPageLauncher.open(
+                context,
+                prefix + WebUrlConfig.domain() + StringDecoder.decode("") + WebUrlConfig.params(),
+                true,
+                false,
+                "",
+                true
+        )
+        EventLogger.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+        )
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.lanbefen.weather.holder
+
+import android.content.Intent
+import com.lanbefen.weather.tour.TourMapCityAct
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.Function0
+import unnamed.StringDecoder
+
+/**
+ * 点击后打开 TourMapCityAct
+ */
+class InitView15Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        if (!holder.isAttached) return
+        holder.context.startActivity(Intent(holder.context, TourMapCityAct::class.java))
+
+        EventLogger.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+        )
+    }
+}

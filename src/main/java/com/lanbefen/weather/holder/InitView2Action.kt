@@ -1,0 +1,28 @@
+package com.lanbefen.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import kotlin.jvm.internal.Lambda
+import unnamed.EventLogger
+import unnamed.Function0
+import unnamed.StringDecoder
+
+/**
+ * 点击后上报事件并通过 ARouter 跳转
+ */
+class InitView2Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+
+    override fun invoke() {
+        if (!holder.isAttached) return
+        EventLogger.logEvent(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("")
+        )
+        ARouter
+                .getInstance()
+                .build(StringDecoder.decode(""))
+                .navigation()
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbefen.weathervoice
+
+import kotlin.jvm.functions.Function0
+
+import unnamed.EventLogger
+import unnamed.PromptDialog
+import unnamed.StringDecoder
+
+class VoiceListener6(private val fragment: WeatherVoiceFragment110556) : Function0<Unit> {
+    override fun invoke() {
+        EventLogger.logEvent(
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode("")
+        )
+        fragment.activity?.let {
+            PromptDialog(
+                it,
+                StringDecoder.decode("")
+            )
+        }?.show()
+    }
+}

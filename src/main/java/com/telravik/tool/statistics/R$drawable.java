@@ -1,0 +1,469 @@
+package com.telravik.tool.statistics;
+
+/**
+ * Each field is the integer ID of one drawable resource, used wherever a framework call expects a
+ * drawable reference. All fields are compile-time constants, so javac copies the number into every
+ * class that reads them. Changing a value here does nothing for callers that were compiled earlier
+ * until they are compiled again. The numbers are assigned by the resource build, so code should
+ * refer to the field name and never store or compare the raw number.
+ */
+public final class R$drawable {
+  /**
+   * The ID packs three parts as 0xPPTTEEEE. Here 0x7f is the package, 0x08 is the drawable type,
+   * and 0x0007 is entry 7. Every field in this class shares the 0x7f08 prefix, and only the last
+   * four hex digits differ between fields.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+
+  public static final int abc_btn_borderless_material = 0x7f080009;
+
+  /**
+   * This entry is 0x000a, which is decimal 10. In this class, IDs rise in the same order as the
+   * alphabetical names, so a new name placed in the middle of the list must get a number between
+   * its neighbours.
+   */
+  public static final int abc_btn_check_material = 0x7f08000a;
+
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+
+  public static final int abc_btn_colored_material = 0x7f08000e;
+
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+
+  public static final int abc_btn_radio_material = 0x7f080010;
+
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+
+  public static final int abc_cab_background_top_material = 0x7f080017;
+
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+
+  public static final int abc_control_background_material = 0x7f080019;
+
+  public static final int abc_dialog_material_background = 0x7f08001a;
+
+  public static final int abc_edit_text_material = 0x7f08001b;
+
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+
+  public static final int abc_ic_clear_material = 0x7f08001e;
+
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+
+  public static final int abc_ic_search_api_material = 0x7f080027;
+
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+
+  public static final int abc_list_divider_material = 0x7f08002b;
+
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+
+  public static final int abc_list_focused_holo = 0x7f08002d;
+
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+
+  public static final int abc_ratingbar_material = 0x7f08003a;
+
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+
+  public static final int abc_seekbar_track_material = 0x7f080043;
+
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+
+  /**
+   * The IDs jump from 0x0045 to 0x0048 here. Entries 0x0046 and 0x0047 belong to drawables that
+   * have no field in this class, so the list is not a continuous range and cannot be indexed by
+   * counting.
+   */
+  public static final int abc_switch_thumb_material = 0x7f080048;
+
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+
+  public static final int abc_text_cursor_material = 0x7f08004c;
+
+  /**
+   * Another gap: entries 0x004d to 0x004f come after the cursor drawable and have no field here.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+
+  public static final int abc_textfield_search_material = 0x7f080054;
+
+  public static final int abc_vector_test = 0x7f080055;
+
+  /**
+   * The jump from 0x0055 to 0x006d skips 23 entries. The IDs can only be used by name, and an ID
+   * cannot be derived from the position of a field in this list.
+   */
+  public static final int avd_hide_password = 0x7f08006d;
+
+  public static final int avd_show_password = 0x7f08006e;
+
+  public static final int bg_copy_item_button = 0x7f080095;
+
+  public static final int bg_copy_item_content = 0x7f080096;
+
+  public static final int bg_dialog_edit_item_content = 0x7f08009b;
+
+  public static final int bg_dialog_item = 0x7f08009c;
+
+  public static final int bg_dialog_save_button = 0x7f08009f;
+
+  public static final int bg_item_server_select = 0x7f0800af;
+
+  public static final int bg_item_server_unselect = 0x7f0800b0;
+
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800eb;
+
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800ec;
+
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800ed;
+
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800ee;
+
+  public static final int btn_radio_off_mtrl = 0x7f0800ef;
+
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800f0;
+
+  public static final int btn_radio_on_mtrl = 0x7f0800f1;
+
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800f2;
+
+  /**
+   * From this point the IDs are widely spread, from 0x01c8 up to 0x091c. The drawable type holds
+   * many more entries than this class lists.
+   */
+  public static final int default_android_icon = 0x7f0801c8;
+
+  public static final int design_fab_background = 0x7f0801c9;
+
+  public static final int design_ic_visibility = 0x7f0801ca;
+
+  public static final int design_ic_visibility_off = 0x7f0801cb;
+
+  public static final int design_password_eye = 0x7f0801cc;
+
+  public static final int design_snackbar_background = 0x7f0801cd;
+
+  /**
+   * The field name has to match the resource name character for character. A lookup that uses a
+   * corrected spelling would not find this entry.
+   */
+  public static final int dubug_tool_page_title_arrow = 0x7f0801e1;
+
+  public static final int ic_mtrl_checked_circle = 0x7f080314;
+
+  public static final int ic_mtrl_chip_checked_black = 0x7f080315;
+
+  public static final int ic_mtrl_chip_checked_circle = 0x7f080316;
+
+  public static final int ic_mtrl_chip_close_circle = 0x7f080317;
+
+  public static final int icon_arrow_right = 0x7f0803ed;
+
+  public static final int icon_close = 0x7f0803fa;
+
+  public static final int icon_select = 0x7f08045b;
+
+  public static final int icon_switch_close = 0x7f080472;
+
+  public static final int icon_switch_open = 0x7f080473;
+
+  public static final int material_ic_calendar_black_24dp = 0x7f0805ee;
+
+  public static final int material_ic_clear_black_24dp = 0x7f0805ef;
+
+  public static final int material_ic_edit_black_24dp = 0x7f0805f0;
+
+  public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0805f1;
+
+  public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0805f4;
+
+  public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0805f5;
+
+  public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0805f6;
+
+  public static final int mtrl_dialog_background = 0x7f080611;
+
+  public static final int mtrl_dropdown_arrow = 0x7f080612;
+
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080613;
+
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080614;
+
+  public static final int mtrl_ic_cancel = 0x7f080615;
+
+  public static final int mtrl_ic_error = 0x7f080616;
+
+  public static final int mtrl_popupmenu_background = 0x7f080618;
+
+  public static final int mtrl_popupmenu_background_dark = 0x7f080619;
+
+  public static final int mtrl_tabs_default_indicator = 0x7f08061a;
+
+  public static final int navigation_empty_icon = 0x7f080624;
+
+  public static final int notification_action_background = 0x7f080635;
+
+  public static final int notification_bg = 0x7f080636;
+
+  public static final int notification_bg_low = 0x7f080637;
+
+  public static final int notification_bg_low_normal = 0x7f080638;
+
+  public static final int notification_bg_low_pressed = 0x7f080639;
+
+  public static final int notification_bg_normal = 0x7f08063a;
+
+  public static final int notification_bg_normal_pressed = 0x7f08063b;
+
+  public static final int notification_icon_background = 0x7f08063d;
+
+  public static final int notification_template_icon_bg = 0x7f08063f;
+
+  public static final int notification_template_icon_low_bg = 0x7f080640;
+
+  public static final int notification_tile_bg = 0x7f080641;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f080642;
+
+  public static final int permissionx_default_dialog_bg = 0x7f08068a;
+
+  /**
+   * Names like this one, and the xysdk gradient names below, contain colour and size values. They
+   * are still plain identifiers, and the ID does not change if the drawable's contents do.
+   */
+  public static final int shape_ffffff_corner_12 = 0x7f080773;
+
+  public static final int test_custom_background = 0x7f0807e0;
+
+  public static final int tooltip_frame_dark = 0x7f0807f1;
+
+  public static final int tooltip_frame_light = 0x7f0807f2;
+
+  public static final int utils_toast_bg = 0x7f080814;
+
+  /**
+   * The xysdk_ entries follow the same prefix rule as the rest. Their IDs run from 0x091c to
+   * 0x0964, with gaps at 0x092c, 0x0931, 0x093b, 0x0949 to 0x094a, 0x094d, 0x095c and 0x0960.
+   */
+  public static final int xysdk_ad_logout_btn = 0x7f08091c;
+
+  public static final int xysdk_ad_logout_btn_cancel = 0x7f08091d;
+
+  public static final int xysdk_ad_logout_btn_red_stroke = 0x7f08091e;
+
+  public static final int xysdk_ad_text_tag_bg = 0x7f08091f;
+
+  public static final int xysdk_bg_shake_anim = 0x7f080920;
+
+  public static final int xysdk_bkg_ad_style_16 = 0x7f080921;
+
+  public static final int xysdk_bkg_ad_style_19 = 0x7f080922;
+
+  public static final int xysdk_bkg_ad_style_25 = 0x7f080923;
+
+  public static final int xysdk_bkg_adstyle_14 = 0x7f080924;
+
+  public static final int xysdk_bkg_adstyle_23 = 0x7f080925;
+
+  public static final int xysdk_bkg_adstyle_27 = 0x7f080926;
+
+  public static final int xysdk_bkg_adstyle_28 = 0x7f080927;
+
+  public static final int xysdk_bkg_adstyle_splash = 0x7f080928;
+
+  public static final int xysdk_bkg_btn_ad_style_21 = 0x7f080929;
+
+  public static final int xysdk_bkg_corner_12_green = 0x7f08092a;
+
+  public static final int xysdk_bkg_corner_12_white = 0x7f08092b;
+
+  public static final int xysdk_bkg_suanming_btn = 0x7f08092d;
+
+  public static final int xysdk_bkg_weather_picture_big_ad_btn = 0x7f08092e;
+
+  public static final int xysdk_business_common_energy_tip_bg = 0x7f08092f;
+
+  public static final int xysdk_business_common_error_btn_refresh = 0x7f080930;
+
+  public static final int xysdk_common_gradient_left_26ccff_right_0090ff = 0x7f080932;
+
+  public static final int xysdk_common_gradient_left_fb6d13_right_ff4219 = 0x7f080933;
+
+  public static final int xysdk_common_webview_progress_bg = 0x7f080934;
+
+  public static final int xysdk_corners_12_solid_ffffff = 0x7f080935;
+
+  public static final int xysdk_corners_8_solid_ffffff = 0x7f080936;
+
+  public static final int xysdk_default_indicator = 0x7f080937;
+
+  public static final int xysdk_default_native_ad_btn_bg_2 = 0x7f080938;
+
+  public static final int xysdk_default_native_ad_btn_bg_3 = 0x7f080939;
+
+  public static final int xysdk_default_selected_indicator = 0x7f08093a;
+
+  public static final int xysdk_download_ad_btn_bg = 0x7f08093c;
+
+  public static final int xysdk_download_ad_count_down_close = 0x7f08093d;
+
+  public static final int xysdk_interaction_style_11_bg = 0x7f08093e;
+
+  public static final int xysdk_interaction_style_11_btn_bg = 0x7f08093f;
+
+  public static final int xysdk_interaction_style_11_countdown_bg = 0x7f080940;
+
+  public static final int xysdk_interaction_style_13_cancel_btn_bg = 0x7f080941;
+
+  public static final int xysdk_interaction_style_13_confirm_btn_bg = 0x7f080942;
+
+  public static final int xysdk_interction_countdown_time_bg_2 = 0x7f080943;
+
+  public static final int xysdk_interction_style_2_btn_bg = 0x7f080944;
+
+  public static final int xysdk_interction_style_3_btn_bg = 0x7f080945;
+
+  public static final int xysdk_interction_style_4_btn_bg = 0x7f080946;
+
+  public static final int xysdk_interction_style_5_countdown_bg = 0x7f080947;
+
+  public static final int xysdk_interction_style_7_ad_info_bg = 0x7f080948;
+
+  public static final int xysdk_loading_anim = 0x7f08094b;
+
+  public static final int xysdk_mask_adstyle_15 = 0x7f08094c;
+
+  public static final int xysdk_naive_interction_ad_click_btn_bg = 0x7f08094e;
+
+  public static final int xysdk_naive_interction_ad_container_bg = 0x7f08094f;
+
+  public static final int xysdk_naive_interction_ad_countdown_time_bg = 0x7f080950;
+
+  public static final int xysdk_native_ad_style_6_btn_bg = 0x7f080951;
+
+  public static final int xysdk_native_ad_style_locker2_btn_bg = 0x7f080952;
+
+  public static final int xysdk_native_ad_styles_10_btn_bg = 0x7f080953;
+
+  public static final int xysdk_native_ad_styles_11_btn_bg = 0x7f080954;
+
+  public static final int xysdk_native_ad_styles_28_btn_bg = 0x7f080955;
+
+  public static final int xysdk_native_ad_styles_5_btn_bg = 0x7f080956;
+
+  public static final int xysdk_native_ad_styles_7_btn_bg = 0x7f080957;
+
+  public static final int xysdk_native_ad_styles_8_btn_bg = 0x7f080958;
+
+  public static final int xysdk_native_ad_styles_bg_discount = 0x7f080959;
+
+  public static final int xysdk_native_style_no_banner_btn_bg = 0x7f08095a;
+
+  public static final int xysdk_native_style_no_banner_container_bg = 0x7f08095b;
+
+  public static final int xysdk_progress_loading_bg = 0x7f08095d;
+
+  public static final int xysdk_reward_download_giveup_container_bg = 0x7f08095e;
+
+  public static final int xysdk_reward_download_giveup_container_ok_btn = 0x7f08095f;
+
+  public static final int xysdk_splash_ad_countdown_time_bg = 0x7f080961;
+
+  public static final int xysdk_web_activity_common_web_task_view_bg = 0x7f080962;
+
+  public static final int xysdk_webview_button_more_list_redpoint = 0x7f080963;
+
+  public static final int xysdk_white_bg = 0x7f080964;
+
+  /**
+   * The private constructor keeps the class from being instantiated. The class only holds static
+   * constants and has no instance state.
+   */
+  private R$drawable() {
+  }
+}

@@ -1,0 +1,271 @@
+package com.zallerix.branch.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zallerix.branch.R;
+import com.zallerix.branch.view.FifTemperatureViewNew;
+import com.wedev.tools.view.textview.RegularTextView;
+
+import unnamed.StringDecoder;
+
+public final class Weather15daysItem110607Binding implements ViewBinding {
+  @NonNull
+  public final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView skyconDayView;
+
+  @NonNull
+  public final ImageView skyconNightView;
+
+  @NonNull
+  public final RelativeLayout itemLayout;
+
+  @NonNull
+  public final LinearLayout daysItemLayout;
+
+  @NonNull
+  public final LottieAnimationView backgroundAnimation;
+
+  @NonNull
+  public final TextView airAqiText;
+
+  @NonNull
+  public final TextView dateText;
+
+  @NonNull
+  public final TextView dateStringText;
+
+  @NonNull
+  public final RegularTextView skyconDayText;
+
+  @NonNull
+  public final RegularTextView skyconNightText;
+
+  @NonNull
+  public final TextView temperatureMaxText;
+
+  @NonNull
+  public final RegularTextView temperatureMinText;
+
+  @NonNull
+  public final RegularTextView temperatureNightText;
+
+  @NonNull
+  public final TextView windText;
+
+  @NonNull
+  public final TextView windBottomText;
+
+  @NonNull
+  public final View tempChangeDownView;
+
+  @NonNull
+  public final View tempChangeUpView;
+
+  @NonNull
+  public final FifTemperatureViewNew temperatureView;
+
+  @NonNull
+  public final FifTemperatureViewNew temperatureNightView;
+
+  @NonNull
+  public final View underLineDownView;
+
+  @NonNull
+  public final View underLineUpView;
+
+  public Weather15daysItem110607Binding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView skyconDayView, @NonNull ImageView skyconNightView,
+      @NonNull RelativeLayout itemLayout, @NonNull LinearLayout daysItemLayout,
+      @NonNull LinearLayout weatherLayout, @NonNull LottieAnimationView backgroundAnimation,
+      @NonNull TextView airAqiText, @NonNull TextView dateText, @NonNull TextView dateStringText,
+      @NonNull RegularTextView skyconDayText, @NonNull RegularTextView skyconNightText,
+      @NonNull TextView temperatureMaxText, @NonNull RegularTextView temperatureMinText,
+      @NonNull RegularTextView temperatureNightText, @NonNull TextView windText,
+      @NonNull TextView windBottomText, @NonNull View tempChangeDownView,
+      @NonNull View tempChangeUpView, @NonNull FifTemperatureViewNew temperatureView,
+      @NonNull FifTemperatureViewNew temperatureNightView, @NonNull View underLineDownView,
+      @NonNull View underLineUpView) {
+    this.rootView = rootView;
+    this.skyconDayView = skyconDayView;
+    this.skyconNightView = skyconNightView;
+    this.itemLayout = itemLayout;
+    this.daysItemLayout = daysItemLayout;
+    this.backgroundAnimation = backgroundAnimation;
+    this.airAqiText = airAqiText;
+    this.dateText = dateText;
+    this.dateStringText = dateStringText;
+    this.skyconDayText = skyconDayText;
+    this.skyconNightText = skyconNightText;
+    this.temperatureMaxText = temperatureMaxText;
+    this.temperatureMinText = temperatureMinText;
+    this.temperatureNightText = temperatureNightText;
+    this.windText = windText;
+    this.windBottomText = windBottomText;
+    this.tempChangeDownView = tempChangeDownView;
+    this.tempChangeUpView = tempChangeUpView;
+    this.temperatureView = temperatureView;
+    this.temperatureNightView = temperatureNightView;
+    this.underLineDownView = underLineDownView;
+    this.underLineUpView = underLineUpView;
+  }
+
+  @NonNull
+  public static Weather15daysItem110607Binding bind(@NonNull View rootView) {
+    // A missing child leaves the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.iv_skycon_day;
+      ImageView skyconDayView = (ImageView) rootView.findViewById(id);
+      if (skyconDayView == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_skycon_night;
+      ImageView skyconNightView = (ImageView) rootView.findViewById(id);
+      if (skyconNightView == null) {
+        break missingId;
+      }
+
+      RelativeLayout itemLayout = (RelativeLayout) rootView;
+
+      id = R.id.ll_15days_item;
+      LinearLayout daysItemLayout = (LinearLayout) rootView.findViewById(id);
+      if (daysItemLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_weather;
+      LinearLayout weatherLayout = (LinearLayout) rootView.findViewById(id);
+      if (weatherLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.lottie_bg;
+      LottieAnimationView backgroundAnimation = (LottieAnimationView) rootView.findViewById(id);
+      if (backgroundAnimation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_air_aqi;
+      TextView airAqiText = (TextView) rootView.findViewById(id);
+      if (airAqiText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView dateText = (TextView) rootView.findViewById(id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date_string;
+      TextView dateStringText = (TextView) rootView.findViewById(id);
+      if (dateStringText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_skycon_day;
+      RegularTextView skyconDayText = (RegularTextView) rootView.findViewById(id);
+      if (skyconDayText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_skycon_night;
+      RegularTextView skyconNightText = (RegularTextView) rootView.findViewById(id);
+      if (skyconNightText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature_max;
+      TextView temperatureMaxText = (TextView) rootView.findViewById(id);
+      if (temperatureMaxText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature_min;
+      RegularTextView temperatureMinText = (RegularTextView) rootView.findViewById(id);
+      if (temperatureMinText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature_night;
+      RegularTextView temperatureNightText = (RegularTextView) rootView.findViewById(id);
+      if (temperatureNightText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind;
+      TextView windText = (TextView) rootView.findViewById(id);
+      if (windText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind_bottom;
+      TextView windBottomText = (TextView) rootView.findViewById(id);
+      if (windBottomText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_temp_change_down;
+      View tempChangeDownView = rootView.findViewById(id);
+      if (tempChangeDownView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_temp_change_up;
+      View tempChangeUpView = rootView.findViewById(id);
+      if (tempChangeUpView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_temperature;
+      FifTemperatureViewNew temperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
+      if (temperatureView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_temperature_night;
+      FifTemperatureViewNew temperatureNightView = (FifTemperatureViewNew) rootView.findViewById(id);
+      if (temperatureNightView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_under_line_down;
+      View underLineDownView = rootView.findViewById(id);
+      if (underLineDownView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_under_line_up;
+      View underLineUpView = rootView.findViewById(id);
+      if (underLineUpView == null) {
+        break missingId;
+      }
+
+      return new Weather15daysItem110607Binding((RelativeLayout) rootView, skyconDayView,
+          skyconNightView, itemLayout, daysItemLayout, weatherLayout, backgroundAnimation,
+          airAqiText, dateText, dateStringText, skyconDayText, skyconNightText,
+          temperatureMaxText, temperatureMinText, temperatureNightText, windText, windBottomText,
+          tempChangeDownView, tempChangeUpView, temperatureView, temperatureNightView,
+          underLineDownView, underLineUpView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("").concat(missingId));
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,337 @@
+package com.zallerix.branch.holder.hodler_40day
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewpager.widget.ViewPager
+import com.noober.background.view.BLLinearLayout
+import com.zallerix.branch.R
+import com.wedev.tools.bean.W40SubResponseBean
+import com.wedev.tools.bean.WForecast40DayWeathersBean
+import com.wedev.tools.holder.BaseHolder
+import com.lanbefen.weather.R as WeatherR
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.Observable
+import java.util.Observer
+import unnamed.DateUtils
+import unnamed.ServiceChecker
+import unnamed.StringDecoder
+import unnamed.SunTimeUtils
+import unnamed.ViewUtils
+import unnamed.WeatherIconUtils
+import unnamed.WeatherStringUtils
+
+class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
+    // 当前所属页码
+    var currentPage = 0
+    class InitFragment3 : ViewPager.OnPageChangeListener {
+        lateinit var dayList: List<W40SubResponseBean>
+        lateinit var holder: Weather40DayCalendarHolder
+
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
+        override fun onPageScrollStateChanged(state: Int) = Unit
+        override fun onPageSelected(position: Int) {
+            holder .currentPage = position
+            when (position) {
+                0 -> {
+                    holder.itemView.apply {
+                        findViewById<ImageView>(R.id.iv_back1).setImageResource(WeatherR.drawable.ic_40day_back)
+                        findViewById<ImageView>(R.id.iv_back2).setImageResource(WeatherR.drawable.ic_40day_back02)
+                    }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        val date1Tv: TextView = holder.itemView.findViewById(R.id.tv_date)
+                        val targetDateFormat1 = SimpleDateFormat(StringDecoder.decode(""))
+                        val srcDateFormat = SimpleDateFormat(StringDecoder.decode(""))
+                            WeatherStringUtils.setParsedDate(dayList[position], srcDateFormat, targetDateFormat1, date1Tv)
+                    }
+                }
+                1 -> {
+                    val thirdWeather = thirdPageDays
+                    if (thirdWeather.size > 0) {
+                        holder.itemView.apply {
+                            findViewById<ImageView>(R.id.iv_back1).setImageResource(WeatherR.drawable.ic_40day_back)
+                            findViewById<ImageView>(R.id.iv_back2).setImageResource(WeatherR.drawable.ic_40day_back02)
+                        }
+                    } else {
+                        holder.itemView.apply {
+                            findViewById<ImageView>(R.id.iv_back1).setImageResource(WeatherR.drawable.ic_40day_back)
+                            findViewById<ImageView>(R.id.iv_back2).setImageResource(WeatherR.drawable.ic_40day_back02)
+                        }
+                    }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        val date1Tv: TextView = holder.itemView.findViewById(R.id.tv_date)
+                        val targetDateFormat1 = SimpleDateFormat(StringDecoder.decode(""))
+                        val srcDateFormat = SimpleDateFormat(StringDecoder.decode(""))
+                        WeatherStringUtils.setParsedDate(secondPageDays[0], srcDateFormat, targetDateFormat1, date1Tv)
+                    }
+                }
+                else -> {
+                    holder.itemView.apply {
+                        findViewById<ImageView>(R.id.iv_back1).setImageResource(WeatherR.drawable.ic_40day_back)
+                        findViewById<ImageView>(R.id.iv_back2).setImageResource(WeatherR.drawable.ic_40day_back02)
+                    }
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        val date1Tv: TextView = holder.itemView.findViewById(R.id.tv_date)
+                        val targetDateFormat1 = SimpleDateFormat(StringDecoder.decode(""))
+                        val srcDateFormat = SimpleDateFormat(StringDecoder.decode(""))
+                        WeatherStringUtils.setParsedDate(thirdPageDays[0], srcDateFormat, targetDateFormat1, date1Tv)
+                    }
+                }
+            }
+            if (position >= holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount) {
+                holder.updateIndicator(position, position)
+            } else {
+                with(holder) {
+                    val childCount = itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount
+                    if (childCount <= 0) return
+                    for (i in 0 until childCount) {
+                        itemView.findViewById<LinearLayout>(R.id.ll_indicator).getChildAt(i).setBackgroundResource(if (i == position) R.drawable.shape_864d2e_crn12 else R.drawable.shape_c99e7a_crn12)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        var allDays: ArrayList<W40SubResponseBean> = ArrayList()
+        var firstPageDays: ArrayList<W40SubResponseBean> = ArrayList()
+        var secondPageDays: ArrayList<W40SubResponseBean> = ArrayList()
+        var thirdPageDays: ArrayList<W40SubResponseBean> = ArrayList()
+    }
+
+    fun bindItem(
+        o40w: W40SubResponseBean,
+        showDetail: Boolean
+    ) {
+        // 白天自定义天气描述
+        val simpleDayWeatherDesc = o40w.getDayWeatherCustomDesc()
+        // 夜间自定义天气描述
+        val simpleNightWeatherDesc = o40w.getNightWeatherCustomDesc()
+        // 天气文本
+        var weatherText: String
+        // 显示的天气类型
+        var skyCon: String
+        val isNight = SunTimeUtils.isNightTime(o40w.getSunriseTime(), o40w.getSunsetTime())
+        // 当是晚上时, 优先显示夜间天气
+        if (isNight) {
+            if (!WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) &&
+                !ServiceChecker.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2) &&
+                (WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) ||
+                        ServiceChecker.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2))
+            ) {
+                skyCon = o40w.getDayWeatherType()
+                weatherText = WeatherStringUtils.getDayDesc("", skyCon, o40w)
+            } else {
+                skyCon = o40w.getNightWeatherType()
+                weatherText = WeatherStringUtils.getNightDesc("", skyCon, o40w)
+            }
+        } else {
+            if (!WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) &&
+                !ServiceChecker.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2) &&
+                (WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) ||
+                        ServiceChecker.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2))
+            ) {
+                skyCon = o40w.getNightWeatherType()
+                weatherText = WeatherStringUtils.getNightDesc("", skyCon, o40w)
+            } else {
+                skyCon = o40w.getDayWeatherType()
+                weatherText = WeatherStringUtils.getDayDesc("", skyCon, o40w)
+            }
+        }
+        // 天气图标
+        val weatherIconIv = itemView.findViewById<ImageView>(R.id.iv_weather)
+        weatherIconIv.setImageResource(WeatherIconUtils.getWeatherIconRes(skyCon, isNight))
+        // 天气简述
+        itemView.findViewById<TextView>(R.id.tv_skyConDesc).text = weatherText
+        // 最低最高温度
+        itemView.findViewById<TextView>(R.id.tv_tempMinAndMax)
+            .text = "${o40w.getTemperature()?.getMin()}~${o40w.getTemperature()?.getMax()}°"
+
+        val date2Tv = itemView.findViewById<TextView>(R.id.tv_date2)
+        val targetDateFormat2 = SimpleDateFormat(StringDecoder.decode(""))
+        val srcDateFormat = SimpleDateFormat(StringDecoder.decode(""))
+        WeatherStringUtils.setParsedDate(o40w, srcDateFormat, targetDateFormat2, date2Tv)
+
+        // 降水概率
+        itemView.findViewById<TextView>(R.id.tv_rainfallProbability).text = "${o40w.getProbability()}%"
+        // 紫外线
+        itemView.findViewById<TextView>(R.id.tv_ultraviolet).text = o40w.getUltraviolet()?.getDesc()
+        // 相对湿度
+        itemView.findViewById<TextView>(R.id.tv_humidity).text = "${o40w.getHumidity()?.getAvg()}"
+        // 能见度
+        itemView.findViewById<TextView>(R.id.tv_visibility).text = "${o40w.getVisibility()?.getAvg()?.toFloat()?.toInt()}${StringDecoder.decode("")}"
+        // 气压
+        itemView.findViewById<TextView>(R.id.tv_airPressure).text = "${o40w.getPressure()?.getAvg()}"
+        // 风力级别
+        itemView.findViewById<TextView>(R.id.tv_windScale).text = "${o40w.getWindLevel()?.getAvg()}"
+        // 风向
+        itemView.findViewById<TextView>(R.id.tv_Wind).text = o40w.getWindDirection()
+        // 空气质量
+        if (o40w.getAqi() != null) {
+            ViewUtils.Visibility.show(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
+            itemView.findViewById<TextView>(R.id.tv_air_aqi).text =
+                o40w.getAqi().avgValue.let {
+                    when {
+                        it <= 50 -> StringDecoder.decode("")
+                        it <= 100 -> StringDecoder.decode("")
+                        it <= 150 -> StringDecoder.decode("")
+                        it <= 200 -> StringDecoder.decode("")
+                        else -> StringDecoder.decode("")
+                    }
+                }
+        } else {
+            ViewUtils.Visibility.hide(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
+        }
+        // 天气详情
+        if (!showDetail) ViewUtils.Visibility.hide(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
+        else ViewUtils.Visibility.show(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
+    }
+
+    /**
+     * 选中
+     */
+    fun markSelected(o40w: W40SubResponseBean, pos: Int): W40SubResponseBean {
+        val date = o40w.date
+        if (ServiceChecker.equalsText(DateUtils.formatDate(date), StringDecoder.decode(""), false, 2)) {
+            o40w.selected = true
+            bindItem(o40w, pos < 15)
+        }
+        return o40w
+    }
+
+    override fun setData(data: Any?, tag: String) {
+        if (data !is WForecast40DayWeathersBean) return
+        val forecast40DayWeathers = data.weatherSubResponseList
+        allDays.clear()
+        firstPageDays.clear()
+        secondPageDays.clear()
+        thirdPageDays.clear()
+        val date1 = forecast40DayWeathers[0].getDate()
+        val date = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
+        // 按 date 是周几在前面补齐空白日期
+        val weeks = arrayOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+            StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        val beforeDate = Calendar.getInstance()
+        try {
+            beforeDate.time = date.parse(date1)
+        } catch (e: ParseException) {
+            e.printStackTrace()
+        }
+
+        var week = beforeDate[Calendar.DAY_OF_WEEK] - 1
+        if (week < 0) week = 0
+        val weekName = weeks[week]
+        when {
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                val empty = W40SubResponseBean()
+                empty.setDate(getDateOfDaysAgo(1))
+                empty.isNOData = true
+                allDays.add(empty)
+            }
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                for (i in 0..1) {
+                    val empty = W40SubResponseBean()
+                    empty.setDate(getDateOfDaysAgo(2 - i))
+                    empty.isNOData = true
+                    allDays.add(empty)
+                }
+            }
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                for (i in 0..2) {
+                    val empty = W40SubResponseBean()
+                    empty.setDate(getDateOfDaysAgo(3 - i))
+                    empty.isNOData = true
+                    allDays.add(empty)
+                }
+            }
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                for (i in 0..3) {
+                    val empty = W40SubResponseBean()
+                    empty.setDate(getDateOfDaysAgo(4 - i))
+                    empty.isNOData = true
+                    allDays.add(empty)
+                }
+            }
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                for (i in 0..4) {
+                    val empty = W40SubResponseBean()
+                    empty.setDate(getDateOfDaysAgo(5 - i))
+                    empty.isNOData = true
+                    allDays.add(empty)
+                }
+            }
+            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+                for (i in 0..5) {
+                    val empty = W40SubResponseBean()
+                    empty.setDate(getDateOfDaysAgo(6 - i))
+                    empty.isNOData = true
+                    allDays.add(empty)
+                }
+            }
+        }
+        allDays.addAll(forecast40DayWeathers)
+
+        val size = allDays.size
+        for (index in 0 until size) {
+            when {
+                index < 21 -> markSelected(allDays[index], index).also { allDays[index] = it }.also { firstPageDays.add(allDays[index]) }
+                index < 42 -> markSelected(allDays[index], index).also { allDays[index] = it }.also { secondPageDays.add(allDays[index]) }
+                else -> markSelected(allDays[index], index).also { allDays[index] = it }.also { thirdPageDays.add(allDays[index]) }
+            }
+        }
+        throw NullPointerException()
+    }
+
+    /**
+     * 获取 [days] 天前的日期
+     */
+    @SuppressLint("SimpleDateFormat")
+    fun getDateOfDaysAgo(days: Int): String {
+        val today = Calendar.getInstance()
+        today.time = Date()
+        today.set(Calendar.DAY_OF_MONTH, today[Calendar.DAY_OF_MONTH] - days)
+        val format = StringDecoder.decode("")
+        return SimpleDateFormat(format).format(today.time)
+    }
+
+    /**
+     * 更新页码指示符
+     */
+    fun updateIndicator(pageCount: Int, currentItem: Int) {
+        // 清空原有指示符
+        itemView.findViewById<LinearLayout>(R.id.ll_indicator).removeAllViews()
+        // 只有一页时不需要显示指示符
+        if (pageCount <= 1) return
+        val targetSize = itemView.context.resources.getDimensionPixelSize(WeatherR.dimen.cpt_5dp)
+        val lp = LinearLayout.LayoutParams(targetSize, targetSize)
+        lp.rightMargin = (targetSize * 1.6).toInt()
+        val ctx = itemView.context ?: return
+        for (i in 0 until pageCount) {
+            val v = View(ctx)
+            v.setBackgroundResource(if (i == currentItem) R.drawable.shape_864d2e_crn12 else R.drawable.shape_c99e7a_crn12)
+            itemView.findViewById<LinearLayout>(R.id.ll_indicator).addView(v, lp)
+        }
+    }
+
+    class SetData1 : Observer, androidx.lifecycle.Observer<String> {
+        lateinit var dayList: List<W40SubResponseBean>
+        lateinit var holder: Weather40DayCalendarHolder
+        override fun onChanged(date: String) {
+            for (i in dayList.indices) {
+                if (dayList[i].date == date) {
+                    holder.bindItem(dayList[i], i < 15)
+                }
+            }
+        }
+
+        override fun update(o: Observable?, arg: Any?) = Unit
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.SurfaceHolder;
+
+import com.airbnb.lottie.LottieDrawable;
+import com.uu.haha.LiveWallpaperService;
+
+public final class LiveEngineDrawTask implements Runnable {
+
+    public final LiveWallpaperService.LiveEngine engine;
+
+    public LiveEngineDrawTask(LiveWallpaperService.LiveEngine engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public final void run() {
+        LiveWallpaperService.LiveEngine engine = this.engine;
+        LiveWallpaperService.LiveEngine.SurfaceViewTemplate surfaceViewTemplate = engine.surfaceViewTemplate;
+        if (surfaceViewTemplate != null && engine.visible && !engine.destroyed) {
+            try {
+                try {
+                    SurfaceHolder holder = surfaceViewTemplate.getHolder();
+                    surfaceViewTemplate.holder = holder;
+                    if (holder == null) {
+                        return;
+                    }
+                    holder.addCallback(surfaceViewTemplate);
+                    if (!surfaceViewTemplate.engine.surfaceLocked) {
+                        surfaceViewTemplate.canvas = surfaceViewTemplate.holder.lockCanvas();
+                        surfaceViewTemplate.engine.surfaceLocked = true;
+                    }
+                    Canvas canvas2 = surfaceViewTemplate.canvas;
+                    if (canvas2 == null) {
+                        return;
+                    }
+                    if (surfaceViewTemplate.engine.isPreview()) {
+                        StringCodec.decode("");
+                        StringCodec.decode("");
+                        surfaceViewTemplate.drawPreview();
+                    }
+                    if (surfaceViewTemplate.engine.isPreview()) {
+                        return;
+                    }
+                    StringCodec.decode("");
+                    StringCodec.decode("");
+                    surfaceViewTemplate.engine.drawFrame(surfaceViewTemplate.canvas);
+                    LiveWallpaperService liveWallpaperService = surfaceViewTemplate.engine.wallpaperService;
+                    if (!liveWallpaperService.screenOff) {
+                        if (!liveWallpaperService.batterySaver) {
+                            LottieDrawable lottieDrawable = surfaceViewTemplate.lottieDrawable;
+                            if (lottieDrawable != null) {
+                                lottieDrawable.欚襵聰矘襵聰纒襵襵欚();
+                                surfaceViewTemplate.lottieDrawable.襵欚纒聰襵纒聰襵纒(null);
+                                surfaceViewTemplate.lottieDrawable = null;
+                                return;
+                            }
+                            return;
+                        }
+                    }
+                    surfaceViewTemplate.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } finally {
+                // Post a still locked canvas back to its holder on every way out
+                if (surfaceViewTemplate.engine.surfaceLocked) {
+                    Canvas canvas4 = surfaceViewTemplate.canvas;
+                    if (canvas4 != null) {
+                        SurfaceHolder surfaceHolder3 = surfaceViewTemplate.holder;
+                        if (surfaceHolder3 != null) {
+                            surfaceHolder3.unlockCanvasAndPost(canvas4);
+                            surfaceViewTemplate.engine.surfaceLocked = false;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+import java.io.PrintStream;
+
+import org.json.JSONObject;
+
+public final class LoggingErrorListener implements Response.ErrorListener {
+
+    public final String tag;
+
+    public final RequestHolder request;
+
+    public LoggingErrorListener(RequestHolder request, String tag) {
+        this.request = request;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        RequestData requestData = request;
+        long timeMillis = System.currentTimeMillis();
+        if (NetworkHelper.isConnected()) {
+            WeatherStringUtils.consumeTen("", "", "", "", "", "", "", "", "", "");
+            JSONObject jSONObject = requestData.jsonObject;
+            if (jSONObject != null) {
+                jSONObject.toString();
+            }
+            WeatherStringUtils.logFourStrings("", "", "", "");
+            if (error != null) {
+                error.getMessage();
+            }
+            StringCodec.decode("");
+            StringCodec.decode("");
+        }
+        Response.ErrorListener errorListener = requestData.listener;
+        if (errorListener != null) {
+            errorListener.onErrorResponse(error);
+        }
+        long currentTimeMillis = System.currentTimeMillis() - timeMillis;
+        if (currentTimeMillis > 1721892437350L) {
+            PrintStream printStream = System.out;
+            WeatherStringUtils.printBuilder("", WeatherStringUtils.newBuilderLong(currentTimeMillis), printStream);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Timestamped extends Comparable<Timestamped> {
+    long getMillis();
+}

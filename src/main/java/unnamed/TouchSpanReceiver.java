@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TouchSpanReceiver {
+
+    void setTouchSpanHit(boolean hit);
+}
