@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
+import com.lanbefen.weather.R;
 import com.lanbefen.weather.setting.SettingFragment2;
 
 public final class DailyNewsSwitchListener implements View.OnClickListener {
@@ -23,7 +22,7 @@ public final class DailyNewsSwitchListener implements View.OnClickListener {
         ActivityHelper.trackView(settingFragment, StringDecoder.decode(""));
         final boolean readFlag = Encoder.readFlag(StringDecoder.decode(""), true);
         final View rootView = settingFragment.getView();
-        (rootView == null ? null : rootView.findViewById(R$id.view_daily_news_switch)).setBackgroundResource(readFlag ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
+        (rootView == null ? null : rootView.findViewById(R.id.view_daily_news_switch)).setBackgroundResource(readFlag ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
         final String s = StringDecoder.decode("");
         Encoder.instance.encode(s, !readFlag);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -17,8 +17,8 @@ public final class ExitTimingCheck implements Runnable {
         long elapsed = System.currentTimeMillis() - exitTime;
         if (elapsed > 1721892436200L) {
             PrintStream out = System.out;
-            PrintSupport.printBuilder("cK2Gy51AQruoJod6v6R9Mg==",
-                    PrintSupport.newBuilderLong(elapsed), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==",
+                    WeatherStringUtils.newBuilderLong(elapsed), out);
         }
     }
 }

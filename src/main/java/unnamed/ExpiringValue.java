@@ -6,6 +6,7 @@ public class ExpiringValue {
     public String value = null;
 
     public ExpiringValue(String str, int code) {
+        this.value = str;
         this.code = code;
         this.expireTime = System.currentTimeMillis() + 86400000L;
     }

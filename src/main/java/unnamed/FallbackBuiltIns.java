@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FallbackBuiltIns extends BuiltIns {
    @NotNull
-   public static final FallbackBuiltIns INSTANCE = null;
+   public static final FallbackBuiltIns INSTANCE = new FallbackBuiltIns();
    @NotNull
    public static final BuiltIns uninitializedInstance = new FallbackBuiltIns();
 

@@ -36,15 +36,15 @@ public final class LiveEngineDrawTask implements Runnable {
                         return;
                     }
                     if (surfaceViewTemplate.engine.isPreview()) {
-                        StringCodec.decode("");
-                        StringCodec.decode("");
+                        StringDecoder.decode("");
+                        StringDecoder.decode("");
                         surfaceViewTemplate.drawPreview();
                     }
                     if (surfaceViewTemplate.engine.isPreview()) {
                         return;
                     }
-                    StringCodec.decode("");
-                    StringCodec.decode("");
+                    StringDecoder.decode("");
+                    StringDecoder.decode("");
                     surfaceViewTemplate.engine.drawFrame(surfaceViewTemplate.canvas);
                     LiveWallpaperService liveWallpaperService = surfaceViewTemplate.engine.wallpaperService;
                     if (!liveWallpaperService.screenOff) {

@@ -32,8 +32,8 @@ public final class LoggingErrorListener implements Response.ErrorListener {
             if (error != null) {
                 error.getMessage();
             }
-            StringCodec.decode("");
-            StringCodec.decode("");
+            StringDecoder.decode("");
+            StringDecoder.decode("");
         }
         Response.ErrorListener errorListener = requestData.listener;
         if (errorListener != null) {

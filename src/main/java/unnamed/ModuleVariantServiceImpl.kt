@@ -96,7 +96,7 @@ class ModuleVariantServiceImpl : IModuleVariantService {
         return AirQualityNormalLineProgress(
             context, null, 0,
             map[StringDecoder.decode("")] as Int,
-            DensityUtil.dpToPx(16f),
+            DensityUtil.dp(16f),
             context.getDrawable(R.drawable.progress_bar_ic),
             Color.parseColor(StringDecoder.decode("")), Color.WHITE
         )

@@ -18,7 +18,7 @@ public class PollingTaskController implements TaskController {
         // Prints the elapsed time only when it exceeds the threshold
         if (end-start >1721892436325L) {
             PrintStream out = System.out;
-            StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(end-start), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
         }
         return runnable;
     }
@@ -36,7 +36,7 @@ public class PollingTaskController implements TaskController {
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
             PrintStream out = System.out;
-            StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
         }
     }
 
@@ -53,7 +53,7 @@ public class PollingTaskController implements TaskController {
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
             PrintStream out = System.out;
-            StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
         }
     }
 
@@ -65,7 +65,7 @@ public class PollingTaskController implements TaskController {
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
             PrintStream out = System.out;
-            StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
         }
     }
 
@@ -84,7 +84,7 @@ public class PollingTaskController implements TaskController {
             final long end = System.currentTimeMillis();
             if (end - start > 1721892436325L) {
                 PrintStream out = System.out;
-                StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(end-start), out);
+                WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
             }
             return true;
         }
@@ -92,7 +92,7 @@ public class PollingTaskController implements TaskController {
         final long end = System.currentTimeMillis();
         if (end - start > 1721892436325L) {
             PrintStream out = System.out;
-            StringHelper.printMessage("cK2Gy51AQruoJod6v6R9Mg==", StringHelper.newBuilderLong(end-start), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
         }
         return false;
     }

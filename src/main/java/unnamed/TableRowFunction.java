@@ -1,19 +1,19 @@
 package unnamed;
 
-import com.google.common.collect.ArrayTable;
+import java.util.Map;
 
 import java.util.function.IntFunction;
 
 public final class TableRowFunction implements IntFunction {
-   public final ArrayTable.ArrayMap table;
+   public final Map table;
 
-   public TableRowFunction(final ArrayTable.ArrayMap arrayMap) {
+   public TableRowFunction(final Map arrayMap) {
       this.table = arrayMap;
    }
 
    @Override
    public final Object apply(final int rowIndex) {
-      final ArrayTable.ArrayMap map = this.table;
+      final Map map = this.table;
       IndexChecks.Companion.checkElementIndex(rowIndex, map.size());
       return new RowView(map, rowIndex);
    }

@@ -16,9 +16,9 @@ public final class TourMapCityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TourMapCityAct act = this.activity;
         int index = TourMapCityAct.sIndex;
-        ActivityHelper.launch(act, StringCodec.decode(""));
-        EventReporter.report(StringCodec.decode(""), StringCodec.decode(""), StringCodec.decode(""),
-                StringCodec.decode(""), StringCodec.decode(""));
+        ActivityHelper.launch(act, StringDecoder.decode(""));
+        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""));
         act.selectTab(1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

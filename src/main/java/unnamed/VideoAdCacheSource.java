@@ -25,7 +25,7 @@ public class VideoAdCacheSource extends AdCacheBase {
         // Timing check whose threshold is never reached in practice
         if (elapsed > 1721892436387L) {
             PrintStream printStream = System.out;
-            TimingLog.print("cK2Gy51AQruoJod6v6R9Mg==", TimingLog.format(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
         }
         return false;
     }
@@ -40,7 +40,7 @@ public class VideoAdCacheSource extends AdCacheBase {
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1721892436387L) {
             PrintStream printStream = System.out;
-            TimingLog.print("cK2Gy51AQruoJod6v6R9Mg==", TimingLog.format(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
         }
         return str;
     }
@@ -55,7 +55,7 @@ public class VideoAdCacheSource extends AdCacheBase {
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1721892436387L) {
             PrintStream printStream = System.out;
-            TimingLog.print("cK2Gy51AQruoJod6v6R9Mg==", TimingLog.format(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
         }
     }
 
@@ -68,7 +68,7 @@ public class VideoAdCacheSource extends AdCacheBase {
         long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
         if (elapsed > 1721892436387L) {
             PrintStream printStream = System.out;
-            TimingLog.print("cK2Gy51AQruoJod6v6R9Mg==", TimingLog.format(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
         }
         return false;
     }

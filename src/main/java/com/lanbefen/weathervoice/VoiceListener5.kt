@@ -44,7 +44,7 @@ class VoiceListener5(
                     ValueAnimator.ofInt(0, 2000),
                     2000L
                 )
-                DelayScheduler.schedule(
+                DelayScheduler.postDelayed(
                     PlaybackRunnables.updateRunnable,
                     2000L
                 )
@@ -54,7 +54,7 @@ class VoiceListener5(
                 return
             }
 
-                DelayScheduler.schedule(
+                DelayScheduler.postDelayed(
                     PlaybackRunnables.updateRunnable,
                     0L
                 )

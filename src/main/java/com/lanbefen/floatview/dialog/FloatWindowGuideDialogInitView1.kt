@@ -2,7 +2,6 @@ package com.lanbefen.floatview.dialog
 
 import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
-import unnamed.Function0
 import unnamed.PromptDialog
 import unnamed.StringDecoder
 

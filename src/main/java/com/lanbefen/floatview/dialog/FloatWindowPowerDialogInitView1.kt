@@ -3,7 +3,6 @@ package com.lanbefen.floatview.dialog
 import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.FloatWindowPowerDialog
-import unnamed.Function0
 import unnamed.StringDecoder
 
 /**

@@ -4,7 +4,6 @@ import com.lanbefen.floatview.FloatViewSettingActivity
 import kotlin.jvm.internal.Lambda
 import unnamed.ActivityHelper
 import unnamed.FloatWindowPowerDialog
-import unnamed.Function0
 import unnamed.StringDecoder
 
 /**

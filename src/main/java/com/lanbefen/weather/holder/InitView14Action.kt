@@ -2,7 +2,6 @@ package com.lanbefen.weather.holder
 
 import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
-import unnamed.Function0
 import unnamed.StringDecoder
 import unnamed.WebPageLauncher
 import unnamed.WebUrlConfig

@@ -4,7 +4,6 @@ import android.content.Intent
 import com.lanbefen.weather.tour.TourMapCityAct
 import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
-import unnamed.Function0
 import unnamed.StringDecoder
 
 /**

@@ -3,7 +3,6 @@ package com.lanbefen.weather.holder
 import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
-import unnamed.Function0
 import unnamed.StringDecoder
 
 /**

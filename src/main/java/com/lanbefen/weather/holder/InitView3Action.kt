@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda
 import unnamed.ActivityHelper
 import unnamed.Counter
 import unnamed.EventLogger
-import unnamed.Function0
 import unnamed.LocalFlag
 import unnamed.MediaPlayerHolder
 import unnamed.StringDecoder

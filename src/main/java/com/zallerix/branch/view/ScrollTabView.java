@@ -8,10 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.wedev.tools.bean.W40SubResponseBean;
-import com.lanbefen.weather.R$color;
-import com.lanbefen.weather.R$drawable;
-import com.lanbefen.weather.R$id;
-import com.lanbefen.weather.R$layout;
+import com.lanbefen.weather.R;
 
 import unnamed.SunTimeUtils;
 
@@ -51,13 +48,13 @@ public class ScrollTabView extends FrameLayout {
         this.selected = selected;
 
         if (selected) {
-            weekView.setTextColor(getResources().getColor(R$color.bg_15_day_item_selected_color));
-            dateView.setTextColor(getResources().getColor(R$color.bg_15_day_item_selected_color));
-            layout.setBackgroundResource(R$drawable.bg_15_day_item_selected);
+            weekView.setTextColor(getResources().getColor(R.color.bg_15_day_item_selected_color));
+            dateView.setTextColor(getResources().getColor(R.color.bg_15_day_item_selected_color));
+            layout.setBackgroundResource(R.drawable.bg_15_day_item_selected);
         } else {
-            weekView.setTextColor(getResources().getColor(R$color.bg_15_day_item_unselected_color));
-            dateView.setTextColor(getResources().getColor(R$color.bg_15_day_item_unselected_color));
-            layout.setBackgroundResource(R$drawable.bg_15_day_item_unselected);
+            weekView.setTextColor(getResources().getColor(R.color.bg_15_day_item_unselected_color));
+            dateView.setTextColor(getResources().getColor(R.color.bg_15_day_item_unselected_color));
+            layout.setBackgroundResource(R.drawable.bg_15_day_item_unselected);
         }
 
         weekView.setText(SunTimeUtils.getWeek(this.tabBean.getDate()));
@@ -65,10 +62,10 @@ public class ScrollTabView extends FrameLayout {
     }
 
     public final void initView(Context context) {
-        LayoutInflater.from(context).inflate(R$layout.scroll_tab_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.scroll_tab_view, this, true);
 
-        layout = ScrollTabView.this.findViewById(R$id.ll_layout);
-        weekView = ScrollTabView.this.findViewById(R$id.tv_week);
-        dateView = ScrollTabView.this.findViewById(R$id.tv_date);
+        layout = ScrollTabView.this.findViewById(R.id.ll_layout);
+        weekView = ScrollTabView.this.findViewById(R.id.tv_week);
+        dateView = ScrollTabView.this.findViewById(R.id.tv_date);
     }
 }

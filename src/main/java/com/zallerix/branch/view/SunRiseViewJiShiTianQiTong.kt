@@ -32,10 +32,10 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
     private val iconBounds = Rect()
     private val fillPath = Path()
 
-    private val iconSize = DensityUtil.dpToPx(50f)
+    private val iconSize = DensityUtil.dp(50f)
 
-    private val horizontalMargin = DensityUtil.dpToPx(14f)
-    private val verticalOffset = DensityUtil.dpToPx(50f)
+    private val horizontalMargin = DensityUtil.dp(14f)
+    private val verticalOffset = DensityUtil.dp(50f)
 
     private var iconDrawable: Drawable? = null
 
@@ -45,17 +45,17 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
     init {
         dashPaint.color = Color.parseColor(StringDecoder.decode(""))
         dashPaint.style = Paint.Style.STROKE
-        dashPaint.strokeWidth = DensityUtil.dpToPx(1f).toFloat()
+        dashPaint.strokeWidth = DensityUtil.dp(1f).toFloat()
         dashPaint.pathEffect = DashPathEffect(
-            floatArrayOf(DensityUtil.dpToPx(4f).toFloat(), DensityUtil.dpToPx(4f).toFloat()),
+            floatArrayOf(DensityUtil.dp(4f).toFloat(), DensityUtil.dp(4f).toFloat()),
             0f
         )
         strokePaint.color = Color.parseColor(StringDecoder.decode(""))
         strokePaint.style = Paint.Style.STROKE
-        strokePaint.strokeWidth = DensityUtil.dpToPx(2f).toFloat()
+        strokePaint.strokeWidth = DensityUtil.dp(2f).toFloat()
         fillPaint.color = Color.parseColor(StringDecoder.decode(""))
         fillPaint.style = Paint.Style.FILL
-        fillPaint.strokeWidth = DensityUtil.dpToPx(2f).toFloat()
+        fillPaint.strokeWidth = DensityUtil.dp(2f).toFloat()
     }
 
     @SuppressLint("DrawAllocation")

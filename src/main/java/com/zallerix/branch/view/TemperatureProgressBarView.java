@@ -35,7 +35,7 @@ public class TemperatureProgressBarView extends View {
         Color.parseColor(StringDecoder.decode(""));
         startColor = Color.parseColor(StringDecoder.decode(""));
         endColor = Color.parseColor(StringDecoder.decode(""));
-        radius = DensityUtil.dpToPx(20.0F);
+        radius = DensityUtil.dp(20.0F);
         bounds = new RectF(0, 0, 0, 0);
         trackRect = new RectF(0, 0, 0, 0);
         paint = new Paint();

@@ -30,6 +30,7 @@ import unnamed.VipManager
 import unnamed.VipNavigator
 import unnamed.VipStateObserver
 import unnamed.ViewUtils
+import unnamed.WeatherStringUtils
 
 class BairiWeather15DayHolder(
     private val context: Context,
@@ -39,7 +40,7 @@ class BairiWeather15DayHolder(
     parent: ViewGroup,
     mPosition: Int
 ) : BaseHolder(
-    HolderUtils.inflateWithFragment(
+    WeatherStringUtils.inflateWithFragment(
         "", context, "", mCityCode, "", mCityName,
         "", fragmentManager, "", parent, context
     ).inflate(R.layout.weather_15day_holder_110607, parent, false)
@@ -74,7 +75,7 @@ class BairiWeather15DayHolder(
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                        EventLogger.log(
+                        EventLogger.logEvent(
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
                             StringDecoder.decode(""),
@@ -92,7 +93,7 @@ class BairiWeather15DayHolder(
                         //1s 只记一次
                         if (System.currentTimeMillis() - lastScrollTime > 1000) {
                             lastScrollTime = System.currentTimeMillis()
-                            EventLogger.log(
+                            EventLogger.logEvent(
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
                                 StringDecoder.decode(""),
@@ -109,7 +110,7 @@ class BairiWeather15DayHolder(
             val contentLayout = itemView.findViewById<BLLinearLayout>(R.id.content_layout)
             (contentLayout.layoutParams as ViewGroup.MarginLayoutParams).setMargins(
                 0,
-                DensityUtil.dp2px(12.0f),
+                DensityUtil.dp(12.0f),
                 0,
                 0
             )
@@ -119,9 +120,9 @@ class BairiWeather15DayHolder(
     }
 
     fun showVipBtn() {
-        ViewUtils.Clicks.setOnClick(binding.llGoVip) {
+        ViewUtils.setOnClick(binding.llGoVip) {
             TrackingHelper.trackPageShow()
-            EventLogger.log(
+            EventLogger.logEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -140,9 +141,9 @@ class BairiWeather15DayHolder(
                 binding.tvGoVip.text =
                     HolderUtils.newBuilderChar('¥').append(bean.purchasePackageDto.goodsInfo.unitPrice)
                         .append(StringDecoder.decode("")).toString()
-                ViewUtils.Clicks.setOnClick(binding.llGoVip) {
+                ViewUtils.setOnClick(binding.llGoVip) {
                     TrackingHelper.trackPageShow()
-                    EventLogger.log(
+                    EventLogger.logEvent(
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),

@@ -148,7 +148,7 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
         }
         // 天气图标
         val weatherIconIv = itemView.findViewById<ImageView>(R.id.iv_weather)
-        weatherIconIv.setImageResource(WeatherIconUtils.getWeatherIconRes(skyCon, isNight))
+        weatherIconIv.setImageResource(WeatherIconUtils.getWeatherIcon(skyCon, isNight))
         // 天气简述
         itemView.findViewById<TextView>(R.id.tv_skyConDesc).text = weatherText
         // 最低最高温度
@@ -176,7 +176,7 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
         itemView.findViewById<TextView>(R.id.tv_Wind).text = o40w.getWindDirection()
         // 空气质量
         if (o40w.getAqi() != null) {
-            ViewUtils.Visibility.show(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
+            ViewUtils.show(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
             itemView.findViewById<TextView>(R.id.tv_air_aqi).text =
                 o40w.getAqi().avgValue.let {
                     when {
@@ -188,11 +188,11 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
                     }
                 }
         } else {
-            ViewUtils.Visibility.hide(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
+            ViewUtils.hide(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
         }
         // 天气详情
-        if (!showDetail) ViewUtils.Visibility.hide(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
-        else ViewUtils.Visibility.show(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
+        if (!showDetail) ViewUtils.hide(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
+        else ViewUtils.show(itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails))
     }
 
     /**

@@ -117,7 +117,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                                     }
                                 )
 
-                                EventLogger.reportEvent(
+                                EventLogger.logEvent(
                                     StringDecoder.decode(""),
                                     StringDecoder.decode(""),
                                     StringDecoder.decode(""),

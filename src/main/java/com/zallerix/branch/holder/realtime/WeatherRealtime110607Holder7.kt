@@ -8,13 +8,13 @@ import unnamed.StringDecoder
 object WeatherRealtime110607Holder7 : Function0<Unit> {
     override fun invoke() {
         EventLogger.logEvent(
-            StringDecoder.emit(""),
-            StringDecoder.emit(""),
-            StringDecoder.emit(""),
-            StringDecoder.emit(""),
-            StringDecoder.emit(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
         )
-        ARouter.getInstance().build(StringDecoder.emit("")).withString(
-            StringDecoder.emit(""), StringDecoder.emit("")).navigation()
+        ARouter.getInstance().build(StringDecoder.decode("")).withString(
+            StringDecoder.decode(""), StringDecoder.decode("")).navigation()
     }
 }

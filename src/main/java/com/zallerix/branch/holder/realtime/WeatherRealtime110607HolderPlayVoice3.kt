@@ -2,7 +2,7 @@ package com.zallerix.branch.holder.realtime
 
 import android.animation.ValueAnimator
 import com.zallerix.branch.R
-import unnamed.AnimatorUtils
+import unnamed.WeatherStringUtils
 import unnamed.DelayScheduler
 import unnamed.MediaPlayerHolder
 import unnamed.PlaybackRunnables
@@ -11,16 +11,16 @@ import unnamed.ViewUtils
 
 class WeatherRealtime110607HolderPlayVoice3(private val holder: WeatherRealtime110607Holder) : Function0<Unit> {
     override fun invoke() {
-        DelayScheduler.delay(Runnable {
+        DelayScheduler.postDelayed(Runnable {
             holder.voicePlanModel.reset()
             holder.binding.apply {
                 broadcastIcon.setImageResource(R.drawable.ic_broadcast_110607)
-                titleText.text = StringDecoder.emit("")
+                titleText.text = StringDecoder.decode("")
                 ViewUtils.show(voiceContainer)
 
-                if (MediaPlayerHolder.mediaPlayer?.isPlaying != false) {
-                    AnimatorUtils.animateDuration(1000L, ValueAnimator.ofInt(0, 1000), 1000L)
-                    DelayScheduler.postDelayed(PlaybackRunnables.playbackRunnable, 1000L)
+                if (MediaPlayerHolder.player?.isPlaying != false) {
+                    WeatherStringUtils.animateDuration(1000L, ValueAnimator.ofInt(0, 1000), 1000L)
+                    DelayScheduler.postDelayed(PlaybackRunnables.updateRunnable, 1000L)
                 }
             }
         }, 500L)

@@ -14,6 +14,7 @@ import java.util.Locale
 import java.util.Objects
 import unnamed.ActivityHelper
 import unnamed.DateKey
+import unnamed.WeatherStringUtils
 import unnamed.MoonDayItem
 import unnamed.StringDecoder
 
@@ -24,7 +25,7 @@ class SunMoonHolder110607(
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(
-    ActivityHelper.inflateWithFragment(
+    WeatherStringUtils.inflateWithFragment(
         "", context, "", mCityCode, "", mCityName,
         "", fragmentManager, "", parent, context
     ).inflate(R.layout.holder_sun_moon, parent, false)

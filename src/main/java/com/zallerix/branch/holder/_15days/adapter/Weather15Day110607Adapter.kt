@@ -58,16 +58,16 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
         holderBinding.temperatureMinText.setTextColor(Color.parseColor(StringDecoder.decode("")))
         holderBinding.temperatureMaxText.setBackgroundResource(0)
         holderBinding.temperatureMaxText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-        ViewUtils.Companion.hide(holderBinding.highestIcon)
-        ViewUtils.Companion.hide(holderBinding.lowestLabel)
-        ViewUtils.Companion.hide(holderBinding.lowestIcon)
-        ViewUtils.Companion.hide(holderBinding.highestLabel)
+        ViewUtils.hide(holderBinding.highestIcon)
+        ViewUtils.hide(holderBinding.lowestLabel)
+        ViewUtils.hide(holderBinding.lowestIcon)
+        ViewUtils.hide(holderBinding.highestLabel)
 
         // 当天最高温等于整体最高温时高亮标记
         if (highestTemp == forecastData.temperature.max) {
             holderBinding.temperatureMaxText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            ViewUtils.Companion.show(holderBinding.highestIcon)
-            ViewUtils.Companion.show(holderBinding.highestLabel)
+            ViewUtils.show(holderBinding.highestIcon)
+            ViewUtils.show(holderBinding.highestLabel)
             WeatherUtils.setRoundBackground(
                 holderBinding.highestLabel,
                 StringDecoder.decode(""),
@@ -77,8 +77,8 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
         // 当天最低温等于整体最低温时高亮标记
         if (lowestTemp == forecastData.temperature.min) {
             holderBinding.temperatureMinText.setTextColor(Color.parseColor(StringDecoder.decode("")))
-            ViewUtils.Companion.show(holderBinding.lowestIcon)
-            ViewUtils.Companion.show(holderBinding.lowestLabel)
+            ViewUtils.show(holderBinding.lowestIcon)
+            ViewUtils.show(holderBinding.lowestLabel)
             WeatherUtils.setRoundBackground(
                 holderBinding.lowestLabel,
                 StringDecoder.decode(""),
@@ -163,15 +163,15 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
             skyconDayText.isSelected = true
             skyconNightText.isSelected = true
 
-            ViewUtils.Companion.setOnClick(rootContainer) {
-                EventLogger.trackEvent(
+            ViewUtils.setOnClick(rootContainer) {
+                EventLogger.logEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode("")
                 )
-                EventLogger.trackEvent(
+                EventLogger.logEvent(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),

@@ -1,0 +1,5 @@
+package com.umeng.socialize.cache;
+
+public class CacheConfig {
+    public static String cacheDir;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class DensityUtil {
+    private DensityUtil() {
+    }
+
+    public static int dp(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntryTransformer {
+    Object transform(Object key, Object value);
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/** State of a polling task: what it runs, whether it is started, running, paused or cancelled. */
+public class PollingDelegate {
+    public final Runnable work;
+    public final long intervalMillis;
+    public String taskName;
+    public String taskTag;
+    public boolean running;
+    public boolean paused;
+    public boolean started;
+    public boolean restarting;
+    public boolean manualExecutionRequested;
+    public boolean pendingCancel;
+    public boolean cancelled;
+    public Poller poller;
+    public int executions;
+
+    public PollingDelegate(String taskName, String taskTag, Runnable work, long intervalMillis) {
+        this.taskName = taskName;
+        this.taskTag = taskTag;
+        this.work = work;
+        this.intervalMillis = intervalMillis;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void setRestarting(boolean restarting) {
+        this.restarting = restarting;
+    }
+
+    public boolean canExecute() {
+        return started && !paused;
+    }
+
+    /** Runs the work once. */
+    public void execute() {
+        try {
+            executions++;
+            work.run();
+        } finally {
+            running = false;
+            restarting = false;
+        }
+    }
+
+    /** Starts polling: the work runs now and then at every interval until the poller is cancelled. */
+    public void start() {
+        started = true;
+        cancelled = false;
+        pendingCancel = false;
+        execute();
+        poller = new Poller(this::execute, intervalMillis);
+        poller.start();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface TaskController {
+    Runnable createTask();
+
+    void runTask();
+
+    void resetAndRun();
+
+    void restart();
+
+    boolean tryExecute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextCollector {
+    public static TextCollector newCollector() {
+        return new TextCollector();
+    }
+}

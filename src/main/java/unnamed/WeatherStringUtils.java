@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.PrintStream;
+
+public final class WeatherStringUtils {
+    private WeatherStringUtils() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendAll(StringBuilder sb, String a, String b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
+    public static void appendStrCharStr(StringBuilder sb, String a, char c, String b) {
+        sb.append(a).append(c).append(b);
+    }
+
+    public static String appendLongChar(StringBuilder sb, long value, char c) {
+        return sb.append(value).append(c).toString();
+    }
+
+    public static StringBuilder newBuilderLong(long value) {
+        return new StringBuilder().append(value);
+    }
+
+    public static void printBuilder(String label, StringBuilder sb, PrintStream out) {
+        out.println(StringDecoder.decode(label) + sb);
+    }
+}
