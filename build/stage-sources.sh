@@ -9,5 +9,5 @@ rm -rf "$out"; mkdir -p "$out"
 cp -a "$base/src/main/java/." "$out/"
 while IFS= read -r f; do
   f=${f%%#*}; f=${f%"${f##*[![:space:]]}"}
-  [ -n "$f" ] && rm -f "$out/$f"
+  if [ -n "$f" ]; then rm -f "$out/$f"; fi
 done < "$base/build/pending-sources.txt"

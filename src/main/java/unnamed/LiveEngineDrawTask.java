@@ -51,8 +51,8 @@ public final class LiveEngineDrawTask implements Runnable {
                         if (!liveWallpaperService.batterySaver) {
                             LottieDrawable lottieDrawable = surfaceViewTemplate.lottieDrawable;
                             if (lottieDrawable != null) {
-                                lottieDrawable.欚襵聰矘襵聰纒襵襵欚();
-                                surfaceViewTemplate.lottieDrawable.襵欚纒聰襵纒聰襵纒(null);
+                                lottieDrawable.cancelAnimation();
+                                surfaceViewTemplate.lottieDrawable.setCallback(null);
                                 surfaceViewTemplate.lottieDrawable = null;
                                 return;
                             }

@@ -3,7 +3,6 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.view.animation.DecelerateInterpolator;
 
-import com.google.common.collect.Iterators;
 import com.mainde.template.module.launch.widgets.StartupView;
 
 public final class StartupAnimationRunner implements Runnable {
@@ -18,7 +17,6 @@ public final class StartupAnimationRunner implements Runnable {
          view.animator.setDuration(view.animDuration);
          view.animator.setInterpolator(new DecelerateInterpolator());
          view.animator.addListener(new StartupAnimatorListener(view));
-         Iterators.nextPage();
          view.animator.start();
       }
 
