@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/** Key-value store of flags (its own preferences file). */
+public final class Encoder {
+    public static final Encoder instance = new Encoder();
+
+    private Encoder() {
+    }
+
+    public static boolean readFlag(String key, boolean defaultValue) {
+        return SPUtils.getInstance("Encoder").getBoolean(key, defaultValue);
+    }
+
+    public void encode(String key, boolean value) {
+        SPUtils.getInstance("Encoder").put(key, value);
+    }
+}
