@@ -1,0 +1,9 @@
+package com.lanbefen.weather.model.bean
+
+import com.wedev.tools.bean.WForecast15DayBean
+
+/** The N-day forecast trend of one city. */
+class WeatherTrend(
+    val cityCode: String? = null,
+    val forecast15DayWeathers: List<WForecast15DayBean>? = null
+)
