@@ -29,4 +29,13 @@ public final class WeatherStringUtils {
     public static void printBuilder(String label, StringBuilder sb, PrintStream out) {
         out.println(StringDecoder.decode(label) + sb);
     }
+
+    /** Pieces of a debug log line the release build drops. */
+    public static void consumeTen(String a, String b, String c, String d, String e, String f, String g, String h,
+                                  String i, String j) {
+    }
+
+    /** Pieces of a debug log line the release build drops. */
+    public static void logFourStrings(String a, String b, String c, String d) {
+    }
 }
