@@ -4,4 +4,11 @@ public class TextCollector {
     public static TextCollector newCollector() {
         return new TextCollector();
     }
+
+    private static String currentText;
+
+    /** The text collected last; null before any. */
+    public static String currentText() {
+        return currentText;
+    }
 }

@@ -29,4 +29,59 @@ public final class WeatherStringUtils {
     public static void printBuilder(String label, StringBuilder sb, PrintStream out) {
         out.println(StringDecoder.decode(label) + sb);
     }
+
+    /** The inflater of a card's context, after the null checks of its constructor's parameters. */
+    public static android.view.LayoutInflater inflateWithFragment(String contextName, android.content.Context context,
+            String cityCodeName, String cityCode, String cityNameName, String cityName, String managerName,
+            androidx.fragment.app.FragmentManager fragmentManager, String parentName, android.view.ViewGroup parent,
+            android.content.Context inflaterContext) {
+        NullChecks.checkParameterNotNull(context, contextName);
+        NullChecks.checkParameterNotNull(cityCode, cityCodeName);
+        NullChecks.checkParameterNotNull(cityName, cityNameName);
+        NullChecks.checkParameterNotNull(fragmentManager, managerName);
+        NullChecks.checkParameterNotNull(parent, parentName);
+        return android.view.LayoutInflater.from(inflaterContext);
+    }
+
+    public static android.view.LayoutInflater orNull(String parentName, android.view.ViewGroup parent) {
+        NullChecks.checkParameterNotNull(parent, parentName);
+        return android.view.LayoutInflater.from(parent.getContext());
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Shows the bean's date, read with {@code src}, written with {@code dst}. */
+    public static void setParsedDate(com.wedev.tools.bean.W40SubResponseBean bean, java.text.SimpleDateFormat src,
+            java.text.SimpleDateFormat dst, android.widget.TextView view) throws java.text.ParseException {
+        view.setText(dst.format(src.parse(bean.getDate())));
+    }
+
+    /** Whether {@code text} contains {@code word} or {@code text2} contains {@code word2}. */
+    public static boolean formatWeatherText(String word, String text, String word2, String text2, boolean ignoreCase, int mask) {
+        return contains(text, word, ignoreCase) || contains(text2, word2, ignoreCase);
+    }
+
+    private static boolean contains(String text, String word, boolean ignoreCase) {
+        if (text == null) return false;
+        return ignoreCase ? text.toLowerCase().contains(word.toLowerCase()) : text.contains(word);
+    }
+
+    /** The day's weather text: its own description, else its weather type. */
+    public static String getDayDesc(String prefix, String skyCon, com.wedev.tools.bean.W40SubResponseBean bean) {
+        String desc = bean.getDayWeatherCustomDesc();
+        return prefix + (desc == null || desc.isEmpty() ? skyCon : desc);
+    }
+
+    /** The night's weather text: its own description, else its weather type. */
+    public static String getNightDesc(String prefix, String skyCon, com.wedev.tools.bean.W40SubResponseBean bean) {
+        String desc = bean.getNightWeatherCustomDesc();
+        return prefix + (desc == null || desc.isEmpty() ? skyCon : desc);
+    }
+
+    /** (a - b) / c + d: e.g. the left of a bar of width b centred in a column of width a starting at d (c = 2). */
+    public static int computeOffset(int a, int b, int c, int d) {
+        return (a - b) / c + d;
+    }
 }

@@ -83,6 +83,45 @@ public final class Weather15daysItem110607Binding implements ViewBinding {
   @NonNull
   public final View underLineUpView;
 
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final RelativeLayout rootContainer;
+
+  @NonNull
+  public final TextView dayLabelText;
+
+  @NonNull
+  public final ImageView dayIcon;
+
+  @NonNull
+  public final ImageView nightIcon;
+
+  @NonNull
+  public final TextView temperatureText;
+
+  @NonNull
+  public final View highestIcon;
+
+  @NonNull
+  public final View highestLabel;
+
+  @NonNull
+  public final View lowestIcon;
+
+  @NonNull
+  public final View lowestLabel;
+
+  @NonNull
+  public final TextView aqiText;
+
+  @NonNull
+  public final TextView windDirectionText;
+
+  @NonNull
+  public final TextView windLevelText;
+
   public Weather15daysItem110607Binding(@NonNull RelativeLayout rootView,
       @NonNull ImageView skyconDayView, @NonNull ImageView skyconNightView,
       @NonNull RelativeLayout itemLayout, @NonNull LinearLayout daysItemLayout,
@@ -117,6 +156,20 @@ public final class Weather15daysItem110607Binding implements ViewBinding {
     this.temperatureNightView = temperatureNightView;
     this.underLineDownView = underLineDownView;
     this.underLineUpView = underLineUpView;
+    // The names the adapter reads
+    this.rootLayout = rootView;
+    this.rootContainer = itemLayout;
+    this.dayLabelText = dateStringText;
+    this.dayIcon = skyconDayView;
+    this.nightIcon = skyconNightView;
+    this.temperatureText = temperatureNightText;
+    this.highestIcon = tempChangeUpView;
+    this.highestLabel = underLineUpView;
+    this.lowestIcon = tempChangeDownView;
+    this.lowestLabel = underLineDownView;
+    this.aqiText = airAqiText;
+    this.windDirectionText = windText;
+    this.windLevelText = windBottomText;
   }
 
   @NonNull

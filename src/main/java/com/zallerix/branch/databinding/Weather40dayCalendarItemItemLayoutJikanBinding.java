@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.zallerix.branch.R;
+
 import com.noober.background.view.BLTextView;
 
 public final class Weather40dayCalendarItemItemLayoutJikanBinding implements ViewBinding {
@@ -38,6 +40,46 @@ public final class Weather40dayCalendarItemItemLayoutJikanBinding implements Vie
     this.titleText = titleText;
     this.dateText = dateText;
     this.lunarText = lunarText;
+  }
+
+  @NonNull
+  public static Weather40dayCalendarItemItemLayoutJikanBinding bind(@NonNull View rootView) {
+    // A missing child leaves the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.icon_view;
+      ImageView iconView = (ImageView) rootView.findViewById(id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      BLTextView titleText = (BLTextView) rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      TextView dateText = (TextView) rootView.findViewById(id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.lunar_text;
+      TextView lunarText = (TextView) rootView.findViewById(id);
+      if (lunarText == null) {
+        break missingId;
+      }
+
+      return new Weather40dayCalendarItemItemLayoutJikanBinding((LinearLayout) rootView, iconView, contentLayout, titleText, dateText, lunarText);
+    }
+    throw new NullPointerException(rootView.getResources().getResourceName(id));
   }
 
   @Override

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.zallerix.branch.R;
+
 import com.noober.background.view.BLConstraintLayout;
 import com.zallerix.branch.view.AirQualityHolderProgressView;
 import com.wedev.tools.view.textview.RegularTextView;
@@ -37,6 +39,12 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
   @NonNull
   public final View dividerView;
 
+  @NonNull
+  public final BLConstraintLayout contentLayout;
+
+  @NonNull
+  public final RegularTextView subtitleText;
+
   public WeatherAirQualityHolderBinding(@NonNull BLConstraintLayout rootView,
       @NonNull BLConstraintLayout bottomLayout, @NonNull ImageView iconView,
       @NonNull BLConstraintLayout contentLayout, @NonNull AirQualityHolderProgressView progressView,
@@ -51,6 +59,78 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
     this.dateText = dateText;
     this.titleText = titleText;
     this.dividerView = dividerView;
+    this.contentLayout = contentLayout;
+    this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static WeatherAirQualityHolderBinding bind(@NonNull View rootView) {
+    // A missing child leaves the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.bottom_layout;
+      BLConstraintLayout bottomLayout = (BLConstraintLayout) rootView.findViewById(id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_view;
+      ImageView iconView = (ImageView) rootView.findViewById(id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      BLConstraintLayout contentLayout = (BLConstraintLayout) rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_view;
+      AirQualityHolderProgressView progressView = (AirQualityHolderProgressView) rootView.findViewById(id);
+      if (progressView == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.date_text;
+      RegularTextView dateText = (RegularTextView) rootView.findViewById(id);
+      if (dateText == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = (TextView) rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_num;
+      TextView tvNum = (TextView) rootView.findViewById(id);
+      if (tvNum == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      RegularTextView subtitleText = (RegularTextView) rootView.findViewById(id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.divider_view;
+      View dividerView = rootView.findViewById(id);
+      if (dividerView == null) {
+        break missingId;
+      }
+
+      return new WeatherAirQualityHolderBinding((BLConstraintLayout) rootView, bottomLayout, iconView, contentLayout, progressView, recyclerView, dateText, titleText, tvNum, subtitleText, dividerView);
+    }
+    throw new NullPointerException(rootView.getResources().getResourceName(id));
   }
 
   @Override

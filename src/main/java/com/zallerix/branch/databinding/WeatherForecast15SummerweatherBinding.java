@@ -34,6 +34,18 @@ public final class WeatherForecast15SummerweatherBinding implements ViewBinding 
   @NonNull
   public final View bottomLineView;
 
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
   public WeatherForecast15SummerweatherBinding(@NonNull ConstraintLayout rootView,
       @NonNull AirQuality15TrendViewJishi trendView, @NonNull RegularTextView regularText,
       @NonNull HorizontalScrollView scrollView, @NonNull LinearLayout contentLayout,
@@ -46,6 +58,11 @@ public final class WeatherForecast15SummerweatherBinding implements ViewBinding 
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.bottomLineView = bottomLineView;
+    // The axis labels, top to bottom
+    this.firstText = airAqiText;
+    this.secondText = rainText;
+    this.thirdText = titleText;
+    this.fourthText = subtitleText;
   }
 
   @Override

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.zallerix.branch.R;
+
 import com.zallerix.branch.view.AirQuality15TrendViewJishi;
 import com.wedev.tools.view.textview.RegularTextView;
 
@@ -34,6 +36,18 @@ public final class WeatherForecast48Binding implements ViewBinding {
   @NonNull
   public final View bottomLineView;
 
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
   public WeatherForecast48Binding(@NonNull ConstraintLayout rootView,
       @NonNull AirQuality15TrendViewJishi trendView, @NonNull RegularTextView regularText,
       @NonNull HorizontalScrollView scrollView, @NonNull LinearLayout contentLayout,
@@ -46,6 +60,81 @@ public final class WeatherForecast48Binding implements ViewBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.bottomLineView = bottomLineView;
+    // The axis labels, top to bottom
+    this.firstText = airAqiText;
+    this.secondText = rainText;
+    this.thirdText = titleText;
+    this.fourthText = subtitleText;
+  }
+
+  @NonNull
+  public static WeatherForecast48Binding bind(@NonNull View rootView) {
+    // A missing child leaves the block with its id kept for the error message.
+    int id;
+    missingId: {
+      id = R.id.airQuality15TrendView;
+      AirQuality15TrendViewJishi trendView = (AirQuality15TrendViewJishi) rootView.findViewById(id);
+      if (trendView == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_48_15_forecast;
+      RegularTextView regularText = (RegularTextView) rootView.findViewById(id);
+      if (regularText == null) {
+        break missingId;
+      }
+
+      id = R.id.hScrollView;
+      HorizontalScrollView scrollView = (HorizontalScrollView) rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_rv_15days;
+      LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.llScrollView;
+      LinearLayout itemLayout = (LinearLayout) rootView.findViewById(id);
+      if (itemLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.v1;
+      TextView airAqiText = (TextView) rootView.findViewById(id);
+      if (airAqiText == null) {
+        break missingId;
+      }
+
+      id = R.id.v2;
+      TextView rainText = (TextView) rootView.findViewById(id);
+      if (rainText == null) {
+        break missingId;
+      }
+
+      id = R.id.v3;
+      TextView titleText = (TextView) rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.v4;
+      TextView subtitleText = (TextView) rootView.findViewById(id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_divider;
+      View bottomLineView = rootView.findViewById(id);
+      if (bottomLineView == null) {
+        break missingId;
+      }
+
+      return new WeatherForecast48Binding((ConstraintLayout) rootView, trendView, regularText, scrollView, contentLayout, itemLayout, airAqiText, rainText, titleText, subtitleText, bottomLineView);
+    }
+    throw new NullPointerException(rootView.getResources().getResourceName(id));
   }
 
   @Override

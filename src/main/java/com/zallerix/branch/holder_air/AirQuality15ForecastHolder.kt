@@ -131,7 +131,7 @@ class AirQuality15ForecastHolder(
 			)
 		}
 		binding.trendView.setDataList(mutableListOf)
-		binding.trendView.baseValueListener = { base ->
+		binding.trendView.setBaseValueListener { base ->
 			if (base==1) {
                 binding.firstText.text = (base * 150).toString()
 				binding.secondText.text = (base * 150 * 2 / 3).toString()

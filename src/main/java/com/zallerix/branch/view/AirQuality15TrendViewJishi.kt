@@ -134,7 +134,7 @@ class AirQuality15TrendViewJishi(
         })
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (dataList.size == 0) return
 

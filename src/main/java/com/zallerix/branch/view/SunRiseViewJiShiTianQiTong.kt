@@ -59,7 +59,7 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
 
@@ -118,7 +118,14 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
     }
 
     fun setIconResource(resId: Int) {
-        iconDrawable = resources.getDrawable(R.drawable.v_sunrise)
+        iconDrawable = resources.getDrawable(resId)
+    }
+
+    fun setTimeRange(min: Long, max: Long, current: Long) {
+        minValue = min
+        maxValue = max
+        currentValue = current
+        invalidate()
     }
 
     fun setRatio(ratio: Float) {

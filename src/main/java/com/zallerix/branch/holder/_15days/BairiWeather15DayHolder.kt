@@ -59,7 +59,7 @@ class BairiWeather15DayHolder(
     init {
         binding.contentRecyclerView.run {
             layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
-            itemViewCacheSize = 50
+            setItemViewCacheSize(50)
             adapter = this@BairiWeather15DayHolder.adapter
             addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
@@ -103,6 +103,9 @@ class BairiWeather15DayHolder(
                 }
             })
         }
+        ViewUtils.setOnClick(binding.layoutToday, OpenDetailPage1(this))
+        ViewUtils.setOnClick(binding.layoutTomorrow, OpenDetailPage2(this))
+        ViewUtils.setOnClick(binding.layoutAfter, OpenDetailPage3(this))
         VipManager.vipLiveData.observe(context as AppCompatActivity, VipStateObserver(this))
         VipManager.memberLiveData.observe(context, MemberStateObserver(this))
 
@@ -196,9 +199,13 @@ class BairiWeather15DayHolder(
             }
         }
 
+        adapter.maxTemp = highestHighTemp
+        adapter.chartBottomY = lowestHighTemp
+        adapter.chartTopY = highestLowTemp
+        adapter.minTemp = lowestLowTemp
         adapter.setForecasts(item.forecast15DayWeathers.forecast15DayWeathers)
         viewModel.fetchForecast(mCityCode, dayCount = 15)
-        viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
+        if (!viewModel.forecast15DayLiveData.hasObservers()) viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
     }
 
     class OpenDetailPage1(private val holder: BairiWeather15DayHolder) :

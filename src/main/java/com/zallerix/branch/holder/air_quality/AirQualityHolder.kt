@@ -48,7 +48,7 @@ class AirQualityHolder(
                 else -> WeatherR.drawable.circle_dot_level5
             }
         )
-        binding.progressView.progress=data.airQuality.aqi
+        binding.progressView.setProgress(data.airQuality.aqi)
         val airQuality = data.airQuality
         val gasList = ArrayList<WGasBean>()
         gasList.add(WGasBean().apply {

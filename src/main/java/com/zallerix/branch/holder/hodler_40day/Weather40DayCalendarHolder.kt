@@ -2,11 +2,14 @@ package com.zallerix.branch.holder.hodler_40day
 
 import android.annotation.SuppressLint
 import android.os.Build
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.noober.background.view.BLLinearLayout
 import com.zallerix.branch.R
@@ -29,9 +32,18 @@ import unnamed.ViewUtils
 import unnamed.WeatherIconUtils
 import unnamed.WeatherStringUtils
 
-class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
+class Weather40DayCalendarHolder(parent: ViewGroup) :
+    BaseHolder(LayoutInflater.from(parent.context).inflate(R.layout.weather_40day_calendar_holder, parent, false)) {
     // 当前所属页码
     var currentPage = 0
+    // The date tapped in the calendar; SetData1 shows that day
+    val selectedDate = MutableLiveData<String>()
+
+    init {
+        selectedDate.observeForever(SetData1().also { it.dayList = allDays; it.holder = this })
+        itemView.findViewById<ViewPager>(R.id.vp_calendar)
+            .addOnPageChangeListener(InitFragment3().also { it.dayList = allDays; it.holder = this })
+    }
     class InitFragment3 : ViewPager.OnPageChangeListener {
         lateinit var dayList: List<W40SubResponseBean>
         lateinit var holder: Weather40DayCalendarHolder
@@ -87,7 +99,7 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
                 }
             }
             if (position >= holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount) {
-                holder.updateIndicator(position, position)
+                holder.updateIndicator(holder.itemView.findViewById<ViewPager>(R.id.vp_calendar).adapter!!.count, position)
             } else {
                 with(holder) {
                     val childCount = itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount
@@ -208,7 +220,7 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
     }
 
     override fun setData(data: Any?, tag: String) {
-        if (data !is WForecast40DayWeathersBean) return
+        if (data !is WForecast40DayWeathersBean || data.weatherSubResponseList.isNullOrEmpty()) return
         val forecast40DayWeathers = data.weatherSubResponseList
         allDays.clear()
         firstPageDays.clear()
@@ -287,7 +299,9 @@ class Weather40DayCalendarHolder protected constructor() : BaseHolder(null) {
                 else -> markSelected(allDays[index], index).also { allDays[index] = it }.also { thirdPageDays.add(allDays[index]) }
             }
         }
-        throw NullPointerException()
+        val pages = listOf(firstPageDays, secondPageDays, thirdPageDays).filter { it.isNotEmpty() }
+        itemView.findViewById<ViewPager>(R.id.vp_calendar).adapter = Weather40DayCalendarPagerAdapter(pages, selectedDate)
+        updateIndicator(pages.size, currentPage)
     }
 
     /**

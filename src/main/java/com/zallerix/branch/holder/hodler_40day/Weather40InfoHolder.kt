@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.CollectionUtils
 import com.zallerix.branch.R
 import com.zallerix.branch.view.ScrollTabLayout
-import com.zallerix.branch.view.ScrollTabLayoutClickListener
+import com.zallerix.branch.view.`ScrollTabLayout$2`
 import com.zallerix.branch.view.ScrollTabView
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.bean.W40SubResponseBean
@@ -60,7 +60,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                                                     weight = 1f
                                                 })
                                             item.setOnClickListener(
-                                                ScrollTabLayoutClickListener(tabLayout)
+                                                `ScrollTabLayout$2`(tabLayout)
                                             )
                                             item
                                         }

@@ -8,14 +8,14 @@ class BaseWeather15DayAdapterHolder(val binding: Weather15daysItem110607Binding)
     BaseHolder(binding.rootLayout) {
 
     override fun pauseAnimation() {
-        if (binding.backgroundAnimation.visibility == View.VISIBLE && !binding.backgroundAnimation.isRunning()) {
-            binding.backgroundAnimation.pause()
+        if (binding.backgroundAnimation.visibility == View.VISIBLE && binding.backgroundAnimation.isAnimating) {
+            binding.backgroundAnimation.pauseAnimation()
         }
     }
 
     override fun resumeAnimation() {
-        if (binding.backgroundAnimation.visibility == View.VISIBLE && binding.backgroundAnimation.isRunning()) {
-            binding.backgroundAnimation.resume()
+        if (binding.backgroundAnimation.visibility == View.VISIBLE && !binding.backgroundAnimation.isAnimating) {
+            binding.backgroundAnimation.resumeAnimation()
         }
     }
 }

@@ -34,6 +34,11 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
 
     override fun getItemCount() = forecasts.size
 
+    fun setForecasts(list: List<WForecast15DayBean>) {
+        forecasts = list.toMutableList()
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val widgetHolder = holder as BaseWeather15DayAdapterHolder
         val holderBinding = widgetHolder.binding

@@ -31,6 +31,12 @@ public class AirQualityGasAdapter4 extends RecyclerView.Adapter {
         }
     }
 
+    public void setGasList(List<WGasBean> gasList) {
+        this.gasList = gasList;
+        this.itemCount = gasList.size();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return itemCount;

@@ -14,7 +14,7 @@ import unnamed.MoonImageLoader
 class MoonPagerAdapter : PagerAdapter() {
 
     override fun getCount(): Int {
-       throw NullPointerException()
+       return 1
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
@@ -22,10 +22,11 @@ class MoonPagerAdapter : PagerAdapter() {
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val itemView: View = LayoutInflater.from(null).inflate(R.layout.layout_moon_item, container, false)
+        val itemView: View = LayoutInflater.from(container.context).inflate(R.layout.layout_moon_item, container, false)
         val imageView: ImageView = itemView.findViewById(R.id.iv)
         MoonImageLoader.load(imageView)
-        throw NullPointerException()
+        container.addView(itemView)
+        return itemView
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

@@ -1,0 +1,5 @@
+package unnamed
+
+object HolderUtils {
+    fun newBuilderChar(c: Char): StringBuilder = StringBuilder().append(c)
+}
