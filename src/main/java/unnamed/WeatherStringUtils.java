@@ -84,4 +84,13 @@ public final class WeatherStringUtils {
     public static int computeOffset(int a, int b, int c, int d) {
         return (a - b) / c + d;
     }
+
+    /** Pieces of a debug log line the release build drops. */
+    public static void consumeTen(String a, String b, String c, String d, String e, String f, String g, String h,
+                                  String i, String j) {
+    }
+
+    /** Pieces of a debug log line the release build drops. */
+    public static void logFourStrings(String a, String b, String c, String d) {
+    }
 }

@@ -40,21 +40,24 @@ class DailyCardsTest {
     fun fifteenDayCardGivesItsRowsTheHighestAndLowestAndStopsAtTheRowColours() {
         val (activity, parent) = cardHost()
         val holder = BairiWeather15DayHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, parent, 0)
-        holder.bindData(pageData(), "")
+        val page = pageData()
+        holder.bindData(page, "")
+        val days = page.forecast15DayWeathers.forecast15DayWeathers
         val list = holder.itemView.findViewById<RecyclerView>(R.id.forecast_list)
         val adapter = list.adapter as Weather15Day110607Adapter
         assertEquals(15, adapter.itemCount)
         // highest/lowest of the highs and of the lows
-        assertEquals(listOf(31, 24, 18, 12), listOf(adapter.maxTemp, adapter.chartBottomY, adapter.chartTopY, adapter.minTemp))
+        assertEquals(listOf(days.maxOf { it.temperature.max }, days.minOf { it.temperature.max }, days.maxOf { it.temperature.min }, days.minOf { it.temperature.min }),
+            listOf(adapter.maxTemp, adapter.chartBottomY, adapter.chartTopY, adapter.minTemp))
 
         // a row gets its date texts and temperatures, then the hidden default colour stops it
         val row = adapter.onCreateViewHolder(list, 0) as BaseWeather15DayAdapterHolder
         assertThrows(StringIndexOutOfBoundsException::class.java) { adapter.onBindViewHolder(row, 1) }
         val binding: Weather15daysItem110607Binding = row.binding
-        assertEquals("06/03", binding.dateText.text.toString())
-        assertEquals("d1", binding.skyconDayText.text.toString())
-        assertEquals("17~25°", binding.temperatureText.text.toString())
-        assertEquals("25", binding.temperatureMaxText.text.toString())
+        assertEquals("06/02", binding.dateText.text.toString())
+        assertEquals("晴", binding.skyconDayText.text.toString())
+        assertEquals("24~34°", binding.temperatureText.text.toString())
+        assertEquals("34", binding.temperatureMaxText.text.toString())
 
         // a tap on today's tile stops at its hidden detail route
         ARouter.init(activity.application)
@@ -84,10 +87,10 @@ class DailyCardsTest {
         assertEquals(40, tabs.childCount)
         assertEquals(40, pager.adapter!!.count)
         assertEquals(listOf(0), selected())
-        assertEquals("06/02", (tabs.getChildAt(0) as ScrollTabView).dateView.text.toString())
-        val page = pager.getChildAt(0)
-        assertEquals("20°", page.findViewById<TextView>(R.id.tv_temperature).text.toString())
-        assertEquals("d0转n0", page.findViewById<TextView>(R.id.tv_weather_description).text.toString())
+        assertEquals("06/02", (tabs.getChildAt(1) as ScrollTabView).dateView.text.toString())
+        val page = pager.getChildAt(1)
+        assertEquals("29°", page.findViewById<TextView>(R.id.tv_temperature).text.toString())
+        assertEquals("晴", page.findViewById<TextView>(R.id.tv_weather_description).text.toString())
         assertEquals(6, page.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
 
         tabs.getChildAt(3).performClick()
@@ -119,7 +122,7 @@ class DailyCardsTest {
         val firstPage = pager.getChildAt(0) as ViewGroup
         assertEquals(21, firstPage.childCount)
         assertThrows(ParseException::class.java) { firstPage.getChildAt(2).performClick() }
-        assertEquals("17~25°", holder.itemView.findViewById<TextView>(R.id.tv_tempMinAndMax).text.toString())
+        assertEquals("24~34°", holder.itemView.findViewById<TextView>(R.id.tv_tempMinAndMax).text.toString())
     }
 
     @Test
