@@ -55,9 +55,9 @@ class DailyCardsTest {
         assertThrows(StringIndexOutOfBoundsException::class.java) { adapter.onBindViewHolder(row, 1) }
         val binding: Weather15daysItem110607Binding = row.binding
         assertEquals("06/02", binding.dateText.text.toString())
-        assertEquals("晴", binding.skyconDayText.text.toString())
-        assertEquals("24~34°", binding.temperatureText.text.toString())
-        assertEquals("34", binding.temperatureMaxText.text.toString())
+        assertEquals("多云", binding.skyconDayText.text.toString())
+        assertEquals("26~33°", binding.temperatureText.text.toString())
+        assertEquals("33", binding.temperatureMaxText.text.toString())
 
         // a tap on today's tile stops at its hidden detail route
         ARouter.init(activity.application)
