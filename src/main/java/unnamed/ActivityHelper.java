@@ -18,4 +18,12 @@ public final class ActivityHelper {
     public static void trackView(Object owner, String event) {
         Log.d(TAG, "track " + event + " on " + owner);
     }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static String selectString(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

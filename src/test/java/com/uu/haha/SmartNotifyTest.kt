@@ -56,15 +56,15 @@ class SmartNotifyTest {
 
         idleMainLooperUntil { rows()[1]?.get(2) == "多云" && rows()[0]?.get(2) == "多云" && failures() == 1 }
         assertEquals(listOf(
-            listOf(R.drawable.notify_weather_partly_cloudy, "北京", "多云", "良", "", "", "良 66", "多云", "33 +0"),
-            listOf(R.drawable.notify_weather_partly_cloudy, "上海", "多云", "良", "", "", "良 54", null, null),
+            listOf(R.drawable.weather_icon_cloudy, "北京", "多云", "良", "", "", "良 66", "多云", "33 +0"),
+            listOf(R.drawable.weather_icon_cloudy, "上海", "多云", "良", "", "", "良 54", null, null),
             listOf(null, "X", "", "", "", null, null, null, null)), rows())
         assertEquals(3, fragment.recyclerView.childCount)
 
         fragment.adapter.tabPosition = 1
         fragment.adapter.notifyDataSetChanged()
         idleMainLooperUntil { rows()[1]?.get(2) == "阴" && rows()[0]?.get(2) == "小雨" && failures() == 2 }
-        assertEquals(listOf(R.drawable.notify_weather_rain, "北京", "小雨", "轻度污染", "", null, "轻度污染 127!", "小雨!", "29 -4"), rows()[0])
+        assertEquals(listOf(R.drawable.weather_icon_rain, "北京", "小雨", "轻度污染", "", null, "轻度污染 127!", "小雨!", "29 -4"), rows()[0])
         assertEquals("良 82", rows()[1]!![6])
     }
 
