@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Objects;
+import java.util.Set;
+
 public final class ActivityHelper {
     private static final String TAG = "ActivityHelper";
 
@@ -17,5 +20,20 @@ public final class ActivityHelper {
     /** Logs a view event of {@code owner}. */
     public static void trackView(Object owner, String event) {
         Log.d(TAG, "track " + event + " on " + owner);
+    }
+
+    /** True when {@code key} is among the raised {@code flags}. */
+    public static boolean hasFlag(String key, Set<String> flags) {
+        return flags.contains(key);
+    }
+
+    /** Throws when the {@code holder} named {@code name} is missing. */
+    public static void ensureHolder(Object holder, String name) {
+        Objects.requireNonNull(holder, name);
+    }
+
+    /** Throws when there is no {@code size}. */
+    public static void checkSize(Integer size) {
+        Objects.requireNonNull(size);
     }
 }

@@ -16,4 +16,12 @@ public final class Encoder {
     public void encode(String key, boolean value) {
         SPUtils.getInstance("Encoder").put(key, value);
     }
+
+    public void encode(String key, int value) {
+        SPUtils.getInstance("Encoder").put(key, value);
+    }
+
+    public int decodeInt(String key) {
+        return SPUtils.getInstance("Encoder").getInt(key, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
+
 import java.io.PrintStream;
 
 public final class WeatherStringUtils {
@@ -28,5 +30,11 @@ public final class WeatherStringUtils {
 
     public static void printBuilder(String label, StringBuilder sb, PrintStream out) {
         out.println(StringDecoder.decode(label) + sb);
+    }
+
+    public static void animateDuration(long duration, ValueAnimator animator, long startDelay) {
+        animator.setDuration(duration);
+        animator.setStartDelay(startDelay);
+        animator.start();
     }
 }

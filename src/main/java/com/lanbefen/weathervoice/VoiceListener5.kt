@@ -30,8 +30,8 @@ class VoiceListener5(
             fragment.binding.loadingView.stopAnimation()
                 fragment.resetState()
                 fragment.viewModel.setAnimType(AnimType.NONE)
-                fragment.binding.broadcastIcon.stopAnimation()
-                fragment.binding.broadcastIcon.setImageResource(R.drawable.ic_listenweather_broadcast)
+                fragment.binding.icon.stopAnimation()
+                fragment.binding.icon.setImageResource(R.drawable.ic_listenweather_broadcast)
                 fragment.viewModel.setAnimType(AnimType.NONE)
 
                 // 播放器存在且未在播放时不再调度

@@ -12,6 +12,7 @@ public class WPageDataBean {
     private Forecast15DayWeathers forecast15DayWeathers;
     private WForecast40DayWeathersBean forecast40DayWeathers;
     private AirQuality airQuality;
+    private Broadcast broadcast;
 
     public String getCityCode() { return cityCode; }
     public String getCityName() { return cityName; }
@@ -20,6 +21,7 @@ public class WPageDataBean {
     public Forecast15DayWeathers getForecast15DayWeathers() { return forecast15DayWeathers; }
     public WForecast40DayWeathersBean getForecast40DayWeathers() { return forecast40DayWeathers; }
     public AirQuality getAirQuality() { return airQuality; }
+    public Broadcast getBroadcast() { return broadcast; }
 
     public static class RealTimeWeather {
         private int temperature;
@@ -65,5 +67,14 @@ public class WPageDataBean {
         public int getNo2() { return no2; }
         public double getCo() { return co; }
         public int getO3() { return o3; }
+    }
+
+    /** The page's voice broadcast: its text and the address of its audio. */
+    public static class Broadcast {
+        private String text;
+        private String url;
+
+        public String getText() { return text; }
+        public String getUrl() { return url; }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Counts kept in the app's key-value store. */
+object Counter {
+    val store: Encoder = Encoder.instance
+
+    fun readCounter(key: String): Int = store.decodeInt(key)
+}
