@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import java.util.Objects;
+import java.util.Set;
+
 public final class ActivityHelper {
     private static final String TAG = "ActivityHelper";
 
@@ -25,5 +28,20 @@ public final class ActivityHelper {
 
     public static String selectString(String prefix, String text, String suffix) {
         return prefix + text + suffix;
+    }
+
+    /** True when {@code key} is among the raised {@code flags}. */
+    public static boolean hasFlag(String key, Set<String> flags) {
+        return flags.contains(key);
+    }
+
+    /** Throws when the {@code holder} named {@code name} is missing. */
+    public static void ensureHolder(Object holder, String name) {
+        Objects.requireNonNull(holder, name);
+    }
+
+    /** Throws when there is no {@code size}. */
+    public static void checkSize(Integer size) {
+        Objects.requireNonNull(size);
     }
 }

@@ -39,4 +39,9 @@ class ViewUtils {
             }
         }
     }
+
+    /** Flags raised while the app runs; [ActivityHelper.hasFlag] reads them. */
+    object Flags {
+        val SET: MutableSet<String> = HashSet()
+    }
 }

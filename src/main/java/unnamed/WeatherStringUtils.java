@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
+
 import java.io.PrintStream;
 
 public final class WeatherStringUtils {
@@ -92,5 +94,11 @@ public final class WeatherStringUtils {
 
     /** Pieces of a debug log line the release build drops. */
     public static void logFourStrings(String a, String b, String c, String d) {
+    }
+
+    public static void animateDuration(long duration, ValueAnimator animator, long startDelay) {
+        animator.setDuration(duration);
+        animator.setStartDelay(startDelay);
+        animator.start();
     }
 }
