@@ -14,10 +14,10 @@ public final class LivingIndexClickListener2 implements android.view.View.OnClic
 
     @Override
     public final void onClick(View view) {
-        int viewType = WeatherLivingHolder.VIEW_TYPE;
-        ActivityHelper.attach(this.holder, StringDecoder.decode(""));
-        if (this.holder.getLifeIndicesViewModel().livingIndices.get(32) != null) {
-            this.holder.showIndexDetail(this.holder.getLifeIndicesViewModel().livingIndices.get(32));
+        int lifeIndexCode = WeatherLivingHolder.lifeIndexCode;
+        ActivityHelper.trackView(this.holder, StringDecoder.decode(""));
+        if (this.holder.getLifeIndicesViewModel().indexMap.get(32) != null) {
+            this.holder.showLifeIndexDialog(this.holder.getLifeIndicesViewModel().indexMap.get(32));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -12,6 +12,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.zallerix.branch.view.LifeIndexProgress;
 import com.wedev.tools.view.textview.RegularTextView;
+import com.zallerix.branch.R;
 
 public final class HolderWeatherLivingBinding implements ViewBinding {
   @NonNull
@@ -110,5 +111,32 @@ public final class HolderWeatherLivingBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static HolderWeatherLivingBinding bind(@NonNull View rootView) {
+      return new HolderWeatherLivingBinding((BLLinearLayout) rootView,
+        rootView.findViewById(R.id.collect_layout),
+        rootView.findViewById(R.id.collect_view),
+        rootView.findViewById(R.id.layout_top),
+        rootView.findViewById(R.id.layout_middle),
+        rootView.findViewById(R.id.layout_sun),
+        rootView.findViewById(R.id.layout_moon),
+        rootView.findViewById(R.id.layout_air),
+        rootView.findViewById(R.id.layout_bottom),
+        rootView.findViewById(R.id.life_index_progress1),
+        rootView.findViewById(R.id.life_index_progress2),
+        rootView.findViewById(R.id.life_index_progress3),
+        rootView.findViewById(R.id.life_index_progress4),
+        rootView.findViewById(R.id.life_index_progress5),
+        rootView.findViewById(R.id.value_view1),
+        rootView.findViewById(R.id.unit_view),
+        rootView.findViewById(R.id.value_view2),
+        rootView.findViewById(R.id.value_view3),
+        rootView.findViewById(R.id.value_view4),
+        rootView.findViewById(R.id.value_view5),
+        rootView.findViewById(R.id.title_view),
+        rootView.findViewById(R.id.value_view6),
+        rootView.findViewById(R.id.divider_view));
   }
 }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.wedev.tools.view.textview.RegularTextView;
+import com.zallerix.branch.R;
 
 public final class WeatherRainTrendHolderBinding implements ViewBinding {
   @NonNull
@@ -68,5 +69,23 @@ public final class WeatherRainTrendHolderBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static WeatherRainTrendHolderBinding bind(@NonNull View rootView) {
+      return new WeatherRainTrendHolderBinding((BLConstraintLayout) rootView,
+        rootView.findViewById(R.id.frame_layout),
+        rootView.findViewById(R.id.image_view),
+        rootView.findViewById(R.id.icon_view),
+        rootView.findViewById(R.id.content_layout),
+        rootView.findViewById(R.id.date_text),
+        rootView.findViewById(R.id.probability_text),
+        rootView.findViewById(R.id.rate_text),
+        rootView.findViewById(R.id.subtitle_text),
+        rootView.findViewById(R.id.time_text),
+        rootView.findViewById(R.id.title_text),
+        rootView.findViewById(R.id.tv_num),
+        rootView.findViewById(R.id.description_text),
+        rootView.findViewById(R.id.divider_view));
   }
 }

@@ -18,6 +18,7 @@ import com.wedev.tools.view.FakeStatusBar;
 import com.wedev.tools.view.UPMarqueeView;
 import com.wedev.tools.view.textview.RegularTextView;
 import com.lanbefen.weather.view.FloatAdView2;
+import com.zallerix.branch.R;
 
 public final class WeatherRealtimeHolder110067Binding implements ViewBinding {
     @NonNull
@@ -98,6 +99,21 @@ public final class WeatherRealtimeHolder110067Binding implements ViewBinding {
     @NonNull
     public final BLConstraintLayout vCenterLayout;
 
+    @NonNull
+    public final BLFrameLayout flWeatherNotify;
+
+    @NonNull
+    public final BLFrameLayout voiceContainer;
+
+    @NonNull
+    public final View weatherNoticePlaceholder;
+
+    @NonNull
+    public final ImageView broadcastIcon;
+
+    @NonNull
+    public final TextView titleText;
+
     public WeatherRealtimeHolder110067Binding(@NonNull ConstraintLayout constraintLayout,
                                               @NonNull ConstraintLayout constraintLayout2, @NonNull FakeStatusBar fakeStatusBar,
                                               @NonNull BLFrameLayout bLFrameLayout, @NonNull BLFrameLayout bLFrameLayout2,
@@ -120,8 +136,20 @@ public final class WeatherRealtimeHolder110067Binding implements ViewBinding {
                                               @NonNull RegularTextView tvTips2, @NonNull RegularTextView tvTips3,
                                               @NonNull RegularTextView tvTips4, @NonNull TextView tvTodayAqiDesc,
                                               @NonNull TextView tvTodayWeatherDesc, @NonNull ImageView textViewbHeadBg,
-                                              @NonNull BLConstraintLayout blConstraintLayout) {
+                                              @NonNull BLConstraintLayout blConstraintLayout,
+                                              @NonNull View weatherNoticePlaceholder, @NonNull ImageView broadcastIcon,
+                                              @NonNull TextView titleText) {
         this.rootView = constraintLayout;
+
+        this.flWeatherNotify = bLFrameLayout;
+
+        this.voiceContainer = bLFrameLayout2;
+
+        this.weatherNoticePlaceholder = weatherNoticePlaceholder;
+
+        this.broadcastIcon = broadcastIcon;
+
+        this.titleText = titleText;
 
         this.floatAdView = floatAdView;
 
@@ -178,5 +206,55 @@ public final class WeatherRealtimeHolder110067Binding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static WeatherRealtimeHolder110067Binding bind(@NonNull View rootView) {
+        return new WeatherRealtimeHolder110067Binding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.constraint_layout2),
+                rootView.findViewById(R.id.fake_status_bar),
+                rootView.findViewById(R.id.fl_weather_notify),
+                rootView.findViewById(R.id.fl_voice),
+                rootView.findViewById(R.id.float_ad_view),
+                rootView.findViewById(R.id.animation_view),
+                rootView.findViewById(R.id.iv_aqi),
+                rootView.findViewById(R.id.iv_bottom_water_mark),
+                rootView.findViewById(R.id.iv_center_water_mark),
+                rootView.findViewById(R.id.iv_cur_weather_icon),
+                rootView.findViewById(R.id.iv_water_mark),
+                rootView.findViewById(R.id.line_alert_aqi_gas),
+                rootView.findViewById(R.id.ll_air_quality),
+                rootView.findViewById(R.id.linear_layout),
+                rootView.findViewById(R.id.ll_cur_weather),
+                rootView.findViewById(R.id.ll_bottom),
+                rootView.findViewById(R.id.ll_tips_weather),
+                rootView.findViewById(R.id.tips1),
+                rootView.findViewById(R.id.tv_address),
+                rootView.findViewById(R.id.tv_air_quality),
+                rootView.findViewById(R.id.tv_cur_temp),
+                rootView.findViewById(R.id.tv_cur_temp_low),
+                rootView.findViewById(R.id.text_view),
+                rootView.findViewById(R.id.text_view2),
+                rootView.findViewById(R.id.tv_air_quality_desc),
+                rootView.findViewById(R.id.tv_air_quality_num),
+                rootView.findViewById(R.id.tv_cur_temp_num),
+                rootView.findViewById(R.id.tv_desc1),
+                rootView.findViewById(R.id.tv_desc2),
+                rootView.findViewById(R.id.tv_form_aqi),
+                rootView.findViewById(R.id.tv_nick_name),
+                rootView.findViewById(R.id.tv_nick_name_weather_desc),
+                rootView.findViewById(R.id.tv_nck_temp),
+                rootView.findViewById(R.id.text_view3),
+                rootView.findViewById(R.id.tv_tips1),
+                rootView.findViewById(R.id.tv_tips2),
+                rootView.findViewById(R.id.tv_tips3),
+                rootView.findViewById(R.id.tv_tips4),
+                rootView.findViewById(R.id.tv_today_aqi_desc),
+                rootView.findViewById(R.id.tv_today_weather_desc),
+                rootView.findViewById(R.id.text_viewb_head_bg),
+                rootView.findViewById(R.id.v_center_layout),
+                rootView.findViewById(R.id.weather_notice_placeholder),
+                rootView.findViewById(R.id.iv_broadcast),
+                rootView.findViewById(R.id.tv_broadcast_title));
     }
 }

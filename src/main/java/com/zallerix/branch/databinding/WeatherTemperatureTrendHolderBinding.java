@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.noober.background.view.BLConstraintLayout;
 import com.wedev.tools.view.textview.RegularTextView;
+import com.zallerix.branch.R;
 
 public final class WeatherTemperatureTrendHolderBinding implements ViewBinding {
     @NonNull
@@ -74,5 +75,22 @@ public final class WeatherTemperatureTrendHolderBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return this.rootView;
+    }
+
+    @NonNull
+    public static WeatherTemperatureTrendHolderBinding bind(@NonNull View rootView) {
+        return new WeatherTemperatureTrendHolderBinding((BLConstraintLayout) rootView,
+                rootView.findViewById(R.id.ad_container),
+                rootView.findViewById(R.id.guideline_horizontal),
+                rootView.findViewById(R.id.content_layout),
+                rootView.findViewById(R.id.rtv_window),
+                rootView.findViewById(R.id.tv_hectogon),
+                rootView.findViewById(R.id.tv_lowest_degree),
+                rootView.findViewById(R.id.view_bottom_left),
+                rootView.findViewById(R.id.view_bottom_right),
+                rootView.findViewById(R.id.view_top_left),
+                rootView.findViewById(R.id.view_top_right),
+                rootView.findViewById(R.id.view_vertical_center),
+                rootView.findViewById(R.id.view_window_left));
     }
 }

@@ -98,7 +98,7 @@ class AirQualityNormalLineProgress @JvmOverloads constructor(
         val indicatorOffset = progressWidth * (width - 2 * padding) + padding
 
         //设置进度 背景灰色
-        bgPaint.color = progressOffsetColor
+        progressPaint.color = progressOffsetColor
         val  progressBounds=RectF(bounds)
         progressBounds.right=indicatorOffset
         canvas?.drawRoundRect(progressBounds,

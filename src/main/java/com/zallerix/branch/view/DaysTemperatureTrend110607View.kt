@@ -282,6 +282,15 @@ class DaysTemperatureTrend110607View @JvmOverloads constructor(
         this.viewType = viewType
     }
 
+    fun setData(list: List<FortyDaysSimpleBean>) {
+        beans.clear()
+        beans.addAll(list)
+        points.clear()
+        list.forEach { points.add(TemperaturePoint(it.date, it.tempHigh, PointF())) }
+        onSizeChanged(width, height, width, height)
+        invalidate()
+    }
+
     private fun formatLabel(stepBean: FortyDaysSimpleBean): String {
         val sub = WeatherStringUtils.substringFrom("", stepBean.date, 5)
         val weekStr = sub.replace(WeatherStringUtils.weekStr("", sub, ""), StringDecoder.decode(""))

@@ -1,0 +1,39 @@
+package com.lanbefen.weather.fragment.holder
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import com.lanbefen.weather.R
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.holder.BaseHolder
+import com.zallerix.branch.view.LifeIndexProgress
+
+/** Humidity trend card: the coming week's average humidity, one bar per day. */
+class HumidityTrendHolderEnjoy(
+    val context: Context,
+    val cityCode: String,
+    val cityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup,
+    viewType: Int
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_humidity_trend_enjoy, parent, false)) {
+    private val daysLayout: LinearLayout = itemView.findViewById(R.id.ll_days)
+
+    override fun bindData(data: Any?, tag: String) {
+        if (data is WPageDataBean) {
+            val days = data.forecast40DayWeathers?.weatherSubResponseList ?: return
+            daysLayout.removeAllViews()
+            days.take(7).forEach {
+                val humidity = it.humidity?.avg?.toFloatOrNull()?.toInt() ?: 0
+                val row = LayoutInflater.from(context).inflate(R.layout.item_day_progress, daysLayout, false)
+                row.findViewById<TextView>(R.id.tv_day_date).text = it.date
+                row.findViewById<LifeIndexProgress>(R.id.day_progress).updateProgress(humidity, 100)
+                row.findViewById<TextView>(R.id.tv_day_value).text = "$humidity%"
+                daysLayout.addView(row)
+            }
+        }
+    }
+}

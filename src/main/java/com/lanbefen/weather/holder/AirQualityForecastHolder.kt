@@ -1,0 +1,37 @@
+package com.lanbefen.weather.holder
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import com.lanbefen.weather.R
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.holder.BaseHolder
+import com.zallerix.branch.view.LifeIndexProgress
+
+/** Air quality forecast card: each forecast day's AQI and its level, with a bar on the 0-500 scale. */
+class AirQualityForecastHolder(
+    val context: Context,
+    val cityCode: String,
+    val cityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_air_quality_forecast, parent, false)) {
+    private val daysLayout: LinearLayout = itemView.findViewById(R.id.ll_days)
+
+    override fun bindData(data: Any?, tag: String) {
+        if (data is WPageDataBean) {
+            val days = data.forecast15DayWeathers?.forecast15DayWeathers ?: return
+            daysLayout.removeAllViews()
+            days.forEach {
+                val row = LayoutInflater.from(context).inflate(R.layout.item_day_progress, daysLayout, false)
+                row.findViewById<TextView>(R.id.tv_day_date).text = it.date
+                row.findViewById<LifeIndexProgress>(R.id.day_progress).updateProgress(it.aqi.avgValue, 500)
+                row.findViewById<TextView>(R.id.tv_day_value).text = "${it.aqi.avgValue} ${it.aqi.avgDesc}"
+                daysLayout.addView(row)
+            }
+        }
+    }
+}

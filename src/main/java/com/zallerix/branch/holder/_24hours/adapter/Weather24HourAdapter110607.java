@@ -1,0 +1,66 @@
+package com.zallerix.branch.holder._24hours.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wedev.tools.bean.WForecast24HourBean;
+import com.zallerix.branch.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The 24-hour card's list: one item per hour with its weather, temperature and AQI. */
+public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24HourAdapter110607.WeatherLivingItemHolder> {
+    private List<WForecast24HourBean> hours = new ArrayList<>();
+
+    public void setHours(List<WForecast24HourBean> hours) {
+        this.hours = hours;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public WeatherLivingItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new WeatherLivingItemHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.weather_24hour_item_110607, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull WeatherLivingItemHolder holder, int position) {
+        holder.bind(hours.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return hours.size();
+    }
+
+    // No anonymous class in here: Weather24HourAdapter110607$WeatherLivingItemHolder$1 is the item click's own file.
+    public static class WeatherLivingItemHolder extends RecyclerView.ViewHolder {
+        private final TextView timeText;
+        private final TextView weatherText;
+        private final TextView temperatureText;
+        private final TextView aqiText;
+
+        public WeatherLivingItemHolder(@NonNull View itemView) {
+            super(itemView);
+            timeText = itemView.findViewById(R.id.tv_hour);
+            weatherText = itemView.findViewById(R.id.tv_hour_weather);
+            temperatureText = itemView.findViewById(R.id.tv_hour_temperature);
+            aqiText = itemView.findViewById(R.id.tv_hour_aqi);
+            itemView.setOnClickListener(new Weather24HourAdapter110607$WeatherLivingItemHolder$1(this));
+        }
+
+        void bind(WForecast24HourBean hour) {
+            timeText.setText(hour.getDate());
+            weatherText.setText(hour.getWeatherType());
+            temperatureText.setText(hour.getTemperature() + "°");
+            aqiText.setText(String.valueOf(hour.getAqiValue()));
+        }
+    }
+}

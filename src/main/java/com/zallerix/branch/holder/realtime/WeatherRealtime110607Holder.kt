@@ -1,0 +1,51 @@
+package com.zallerix.branch.holder.realtime
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentManager
+import com.wedev.tools.bean.WPageDataBean
+import com.wedev.tools.holder.BaseHolder
+import com.zallerix.branch.R
+import com.zallerix.branch.databinding.WeatherRealtimeHolder110067Binding
+
+/** Realtime card: current temperature, weather and air quality, a weather-change notice and the voice button. */
+class WeatherRealtime110607Holder(
+    val context: Context,
+    val cityCode: String,
+    val cityName: String,
+    fragmentManager: FragmentManager,
+    parent: ViewGroup,
+    viewType: Int
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_realtime_holder_110067, parent, false)) {
+    val binding: WeatherRealtimeHolder110067Binding = WeatherRealtimeHolder110067Binding.bind(itemView)
+    val voicePlanModel = VoicePlanModel(WeatherRealtime110607HolderPlayVoice2)
+
+    init {
+        itemView.setOnClickListener { WeatherRealtime110607Holder7() }
+        binding.voiceContainer.setOnClickListener { WeatherRealtime110607HolderPlayVoice3(this).invoke() }
+    }
+
+    override fun bindData(data: Any?, tag: String) {
+        if (data is WPageDataBean) {
+            data.realTimeWeather?.let {
+                binding.tvCurTempNum.text = it.temperature.toString()
+                binding.tvTodayWeatherDesc.text = it.weatherCustomDesc
+            }
+            data.airQuality?.let {
+                binding.tvAirQualityNum.text = it.aqi.toString()
+                binding.tvTodayAqiDesc.text = it.aqiSuggestMeasures
+            }
+            loadWeatherChangeView(data, WeatherRealtime110607HolderLoadWeatherChangeView1(binding.flWeatherNotify, this))
+        }
+    }
+
+    /** Hands the callback a notice of the first coming hour whose weather differs from now, or null when none does. */
+    private fun loadWeatherChangeView(data: WPageDataBean, callback: (View?) -> Unit) {
+        val now = data.realTimeWeather?.weatherType
+        val change = data.forecast24HourWeather?.forecast24HourWeathers?.firstOrNull { it.weatherType != now }
+        callback(change?.let { TextView(context).apply { text = it.date + " " + it.weatherType } })
+    }
+}
