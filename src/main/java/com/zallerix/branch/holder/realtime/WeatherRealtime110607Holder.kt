@@ -10,6 +10,8 @@ import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRealtimeHolder110067Binding
+import unnamed.AirQualityUtils
+import unnamed.WeatherIconUtils
 
 /** Realtime card: current temperature, weather and air quality, a weather-change notice and the voice button. */
 class WeatherRealtime110607Holder(
@@ -33,19 +35,26 @@ class WeatherRealtime110607Holder(
             data.realTimeWeather?.let {
                 binding.tvCurTempNum.text = it.temperature.toString()
                 binding.tvTodayWeatherDesc.text = it.weatherCustomDesc
+                binding.ivCurWeatherIcon.setImageResource(WeatherIconUtils.getWeatherIcon(it.weatherType, false))
             }
             data.airQuality?.let {
                 binding.tvAirQualityNum.text = it.aqi.toString()
+                binding.tvAirQualityDesc.text = AirQualityUtils.aqiLevelText(it.aqi)
                 binding.tvTodayAqiDesc.text = it.aqiSuggestMeasures
             }
             loadWeatherChangeView(data, WeatherRealtime110607HolderLoadWeatherChangeView1(binding.flWeatherNotify, this))
         }
     }
 
-    /** Hands the callback a notice of the first coming hour whose weather differs from now, or null when none does. */
+    /** Hands the callback a notice (time and icon) of the first coming hour whose weather differs from now, or null when none does. */
     private fun loadWeatherChangeView(data: WPageDataBean, callback: (View?) -> Unit) {
         val now = data.realTimeWeather?.weatherType
         val change = data.forecast24HourWeather?.forecast24HourWeathers?.firstOrNull { it.weatherType != now }
-        callback(change?.let { TextView(context).apply { text = it.date + " " + it.weatherType } })
+        callback(change?.let {
+            TextView(context).apply {
+                text = it.date.substringAfterLast(' ')
+                setCompoundDrawablesWithIntrinsicBounds(WeatherIconUtils.getWeatherIcon(it.weatherType, false), 0, 0, 0)
+            }
+        })
     }
 }

@@ -3,6 +3,7 @@ package com.zallerix.branch.holder._24hours.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +15,9 @@ import com.zallerix.branch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The 24-hour card's list: one item per hour with its weather, temperature and AQI. */
+import unnamed.WeatherIconUtils;
+
+/** The 24-hour card's list: one item per hour with its time, weather icon, temperature and AQI. */
 public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24HourAdapter110607.WeatherLivingItemHolder> {
     private List<WForecast24HourBean> hours = new ArrayList<>();
 
@@ -43,22 +46,22 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
     // No anonymous class in here: Weather24HourAdapter110607$WeatherLivingItemHolder$1 is the item click's own file.
     public static class WeatherLivingItemHolder extends RecyclerView.ViewHolder {
         private final TextView timeText;
-        private final TextView weatherText;
+        private final ImageView weatherIcon;
         private final TextView temperatureText;
         private final TextView aqiText;
 
         public WeatherLivingItemHolder(@NonNull View itemView) {
             super(itemView);
             timeText = itemView.findViewById(R.id.tv_hour);
-            weatherText = itemView.findViewById(R.id.tv_hour_weather);
+            weatherIcon = itemView.findViewById(R.id.iv_hour_weather);
             temperatureText = itemView.findViewById(R.id.tv_hour_temperature);
             aqiText = itemView.findViewById(R.id.tv_hour_aqi);
             itemView.setOnClickListener(new Weather24HourAdapter110607$WeatherLivingItemHolder$1(this));
         }
 
         void bind(WForecast24HourBean hour) {
-            timeText.setText(hour.getDate());
-            weatherText.setText(hour.getWeatherType());
+            timeText.setText(hour.getDate().substring(hour.getDate().lastIndexOf(' ') + 1));
+            weatherIcon.setImageResource(WeatherIconUtils.INSTANCE.getWeatherIcon(hour.getWeatherType(), false));
             temperatureText.setText(hour.getTemperature() + "°");
             aqiText.setText(String.valueOf(hour.getAqiValue()));
         }
