@@ -113,6 +113,7 @@ public final class WeatherStringUtils {
         return text.substring(start);
     }
 
+    /** The part of {@code text} that DaysTemperatureTrend110607View's label swaps out: the given prefix and suffix joined. */
     public static String weekStr(String prefix, String text, String suffix) {
         return prefix + suffix;
     }
