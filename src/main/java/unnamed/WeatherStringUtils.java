@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import java.io.PrintStream;
+import java.util.List;
 
 public final class WeatherStringUtils {
     private WeatherStringUtils() {
@@ -101,4 +104,22 @@ public final class WeatherStringUtils {
         animator.setStartDelay(startDelay);
         animator.start();
     }
+
+    public static Object getFromEndMinus(List<?> list, int n) {
+        return list.get(list.size() - n);
+    }
+
+    public static String substringFrom(String name, String text, int start) {
+        return text.substring(start);
+    }
+
+    /** The part of {@code text} that DaysTemperatureTrend110607View's label swaps out: the given prefix and suffix joined. */
+    public static String weekStr(String prefix, String text, String suffix) {
+        return prefix + suffix;
+    }
+
+    public static void setPaintColorByName(String colorName, Paint paint) {
+        paint.setColor(Color.parseColor(colorName));
+    }
 }
+
