@@ -10,4 +10,8 @@ public final class PrefsHelper {
     public static void put(String key, String value) {
         SPUtils.getInstance().put(key, value);
     }
+
+    public static String get(String key, String defaultValue) {
+        return SPUtils.getInstance().getString(key, defaultValue);
+    }
 }

@@ -1,0 +1,89 @@
+package com.uu.haha
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SPUtils
+import com.lanbefen.weather.fragment.CityWeatherFragment
+import com.telravik.tool.network.WeatherApi
+import com.uu.haha.server.WeatherServer
+import java.io.File
+import java.nio.file.Paths
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.PrefsHelper
+import unnamed.StringDecoder
+
+/** Starts the app as a user does: the launcher activity against the weather server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h400dp-xhdpi")
+class StartAppTest {
+    private val server = WeatherServer.start(0, Paths.get("stubs/weather-data"))
+        .also { System.setProperty(WeatherApi.SERVER_URL_PROPERTY, it.url()) }
+
+    @After
+    fun stop() {
+        System.clearProperty(WeatherApi.SERVER_URL_PROPERTY)
+        server.stop()
+        SPUtils.getInstance().clear()
+    }
+
+    private fun start(): Pair<ActivityController<MainActivity>, CityWeatherFragment> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller to controller.get().supportFragmentManager.fragments.single() as CityWeatherFragment
+    }
+
+    private fun CityWeatherFragment.text(id: Int) = requireView().findViewById<android.widget.TextView>(id).text.toString()
+
+    @Test
+    fun launcherShowsTheDefaultCityPageAndAPickedCityAfterARefresh() {
+        val (controller, page) = start()
+        idleMainLooperUntil { page.needsRefresh }
+        assertEquals("北京", page.text(R.id.tv_city_name))
+        val cards: RecyclerView = page.requireView().findViewById(R.id.rv_cards)
+        assertEquals(13, cards.adapter!!.itemCount)
+        assertTrue(texts(cards.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("27", "多云")))
+        screenshot(controller.get().window.decorView, File("target/screenshots/weather-page.png"))
+
+        PrefsHelper.put(StringDecoder.decode(""), "101020100") // what picking a city in the city search saves
+        page.needsRefresh = false
+        controller.pause().resume()
+        idleMainLooperUntil { page.needsRefresh }
+        assertEquals("上海", page.text(R.id.tv_city_name))
+        idleMainLooperUntil { texts(cards.findViewHolderForAdapterPosition(0)!!.itemView).contains("26") }
+    }
+
+    @Test
+    fun unknownCityShowsTheFailureAndTheAppStaysUp() {
+        PrefsHelper.put(StringDecoder.decode(""), "999999999")
+        val (controller, page) = start()
+        val status = page.requireView().findViewById<View>(R.id.tv_status)
+        idleMainLooperUntil { page.text(R.id.tv_status).contains("999999999") }
+        assertEquals(View.VISIBLE, status.visibility)
+        assertFalse(controller.get().isFinishing)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenshot(root: View, out: File) {
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        out.parentFile!!.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
