@@ -9,12 +9,9 @@ import com.google.gson.Gson
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment
-import com.telravik.tool.network.WeatherApi
-import com.uu.haha.server.WeatherServer
 import com.wedev.tools.bean.WPageDataBean
 import java.io.File
-import java.nio.file.Paths
-import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +24,8 @@ import unnamed.SmartEntity
 
 @RunWith(RobolectricTestRunner::class)
 class SmartNotifyTest {
-    private val server = WeatherServer.start(0, Paths.get("stubs/weather-data"))
-        .also { System.setProperty(WeatherApi.SERVER_URL_PROPERTY, it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty(WeatherApi.SERVER_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val weatherServer = WeatherServerRule()
 
     /** A row as the user sees it: icon, city, description, air, temperature, nice-day mark, rule labels ("!" = alert). */
     private fun View.seen(): List<Any?> = listOf(findViewById<ImageView>(R.id.iv_weather_icon).drawable?.let { shadowOf(it).createdFromResId }) +

@@ -6,11 +6,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.lanbefen.weather.fragment.CityWeatherFragment
-import com.telravik.tool.network.WeatherApi
-import com.uu.haha.server.WeatherServer
 import java.io.File
-import java.nio.file.Paths
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,13 +27,11 @@ import unnamed.StringDecoder
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h400dp-xhdpi")
 class StartAppTest {
-    private val server = WeatherServer.start(0, Paths.get("stubs/weather-data"))
-        .also { System.setProperty(WeatherApi.SERVER_URL_PROPERTY, it.url()) }
+    @get:Rule
+    val weatherServer = WeatherServerRule()
 
     @After
-    fun stop() {
-        System.clearProperty(WeatherApi.SERVER_URL_PROPERTY)
-        server.stop()
+    fun forgetCity() {
         SPUtils.getInstance().clear()
     }
 

@@ -7,10 +7,8 @@ import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
 import com.lanbefen.weather.viewmodel.SettingViewModel
 import com.telravik.tool.network.WeatherApi
 import com.telravik.tool.network.response.IResponse
-import com.uu.haha.server.WeatherServer
 import com.wedev.tools.bean.WPageDataBean
-import java.nio.file.Paths
-import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -23,14 +21,8 @@ import unnamed.ThreadScheduler
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherNetworkTest {
-    private val server = WeatherServer.start(0, Paths.get("stubs/weather-data"))
-        .also { System.setProperty(WeatherApi.SERVER_URL_PROPERTY, it.url()) }
-
-    @After
-    fun stop() {
-        System.clearProperty(WeatherApi.SERVER_URL_PROPERTY)
-        server.stop()
-    }
+    @get:Rule
+    val weatherServer = WeatherServerRule()
 
     /** Records each callback with whether it ran on the main thread. */
     private class Recorder : IResponse {
@@ -56,8 +48,8 @@ class WeatherNetworkTest {
     @Test // A5: the parameter names are hidden (""), so the three values share one key and the last one stays
     fun savePushSwitchReachesTheServer() {
         SettingViewModel(RuntimeEnvironment.getApplication()).savePushSwitch(PushSwitchBean(false, false, true))
-        idleMainLooperUntil { server.pushSwitches().isNotEmpty() }
-        assertEquals(mapOf("" to true), server.pushSwitches())
+        idleMainLooperUntil { weatherServer.server.pushSwitches().isNotEmpty() }
+        assertEquals(mapOf("" to true), weatherServer.server.pushSwitches())
     }
 
     @Test // A3
