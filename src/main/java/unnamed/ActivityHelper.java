@@ -1,25 +1,22 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import java.util.Objects;
 import java.util.Set;
 
 public final class ActivityHelper {
-    private static final String TAG = "ActivityHelper";
-
     private ActivityHelper() {
     }
 
     /** Logs the screen about to be opened from {@code context}. */
     public static void launch(Context context, String page) {
-        Log.d(TAG, "launch " + page + " from " + context);
+        EventLogger.logEvent("launch", page, String.valueOf(context));
     }
 
     /** Logs a view event of {@code owner}. */
     public static void trackView(Object owner, String event) {
-        Log.d(TAG, "track " + event + " on " + owner);
+        EventLogger.logEvent("track", event, String.valueOf(owner));
     }
 
     public static StringBuilder newStringBuilder(String text) {

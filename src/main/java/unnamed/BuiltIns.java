@@ -2,12 +2,9 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
-public abstract class BuiltIns {
-    public final LockBasedStorageManager storageManager;
-    public boolean initialized;
-
+public abstract class BuiltIns extends BuiltInsBase {
     public BuiltIns(LockBasedStorageManager storageManager) {
-        this.storageManager = storageManager;
+        super(storageManager);
     }
 
     public void setInitialized(boolean initialized) {

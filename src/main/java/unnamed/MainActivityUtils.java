@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.util.Log;
 
 public final class MainActivityUtils {
     private MainActivityUtils() {
@@ -9,6 +8,6 @@ public final class MainActivityUtils {
 
     /** Analytics: logs the screen the user acts on. */
     public static void track(Activity activity) {
-        Log.d("MainActivityUtils", "track " + activity.getClass().getSimpleName());
+        EventLogger.logEvent("track", activity.getClass().getSimpleName());
     }
 }

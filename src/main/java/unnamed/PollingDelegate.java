@@ -14,7 +14,6 @@ public class PollingDelegate {
     public boolean pendingCancel;
     public boolean cancelled;
     public Poller poller;
-    public int executions;
 
     public PollingDelegate(String taskName, String taskTag, Runnable work, long intervalMillis) {
         this.taskName = taskName;
@@ -35,14 +34,16 @@ public class PollingDelegate {
         return started && !paused;
     }
 
-    /** Runs the work once. */
+    /** Runs the work once; a run after the poller was cancelled starts the interval again. */
     public void execute() {
         try {
-            executions++;
             work.run();
         } finally {
             running = false;
             restarting = false;
+            if (poller != null && poller.cancelled) {
+                poller.start();
+            }
         }
     }
 

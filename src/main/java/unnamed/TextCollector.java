@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class TextCollector {
     public static TextCollector newCollector() {
         return new TextCollector();
@@ -15,10 +12,8 @@ public class TextCollector {
         return currentText;
     }
 
-    private static final Map<Integer, String> TEXTS = new HashMap<>();
-
-    /** Keeps {@code text} as the latest text collected under {@code id}. */
+    /** Keeps {@code text}, collected under {@code id}, as the latest text. */
     public static void collect(int id, String text) {
-        TEXTS.put(id, text);
+        currentText = text;
     }
 }

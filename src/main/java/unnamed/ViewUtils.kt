@@ -3,13 +3,11 @@ package unnamed
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
+import com.lanbefen.weather.utils.DelayClickListener
 
 /** View helpers of the cards: visibility, a click that ignores quick repeats, and a press hook. */
 class ViewUtils {
     companion object {
-        private const val CLICK_INTERVAL_MS = 500L
-        private var lastClickTime = 0L
-
         fun hide(view: View) {
             view.visibility = View.GONE
         }
@@ -19,13 +17,9 @@ class ViewUtils {
         }
 
         fun setOnClick(view: View, action: () -> Unit) {
-            view.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - lastClickTime >= CLICK_INTERVAL_MS) {
-                    lastClickTime = now
-                    action()
-                }
-            }
+            view.setOnClickListener(object : DelayClickListener() {
+                override fun onDelayClick(v: View) = action()
+            })
         }
     }
 

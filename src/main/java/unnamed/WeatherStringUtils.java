@@ -65,13 +65,10 @@ public final class WeatherStringUtils {
 
     /** Whether {@code text} contains {@code word} or {@code text2} contains {@code word2}. */
     public static boolean formatWeatherText(String word, String text, String word2, String text2, boolean ignoreCase, int mask) {
-        return contains(text, word, ignoreCase) || contains(text2, word2, ignoreCase);
+        return ServiceChecker.INSTANCE.containsText(text, word, ignoreCase, mask)
+                || ServiceChecker.INSTANCE.containsText(text2, word2, ignoreCase, mask);
     }
 
-    private static boolean contains(String text, String word, boolean ignoreCase) {
-        if (text == null) return false;
-        return ignoreCase ? text.toLowerCase().contains(word.toLowerCase()) : text.contains(word);
-    }
 
     /** The day's weather text: its own description, else its weather type. */
     public static String getDayDesc(String prefix, String skyCon, com.wedev.tools.bean.W40SubResponseBean bean) {

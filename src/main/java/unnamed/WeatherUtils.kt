@@ -5,23 +5,14 @@ import android.graphics.drawable.GradientDrawable
 import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
-import java.text.ParseException
-import java.text.SimpleDateFormat
-import java.util.Locale
 
 /** Texts and backgrounds of the 15-day rows. */
 object WeatherUtils {
-    private fun parse(date: String) = try {
-        SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(date)
-    } catch (e: ParseException) {
-        null
-    }
-
     /** The day's weekday name. */
-    fun getDayLabel(date: String): String = parse(date)?.let { SimpleDateFormat("EEE", Locale.getDefault()).format(it) } ?: date
+    fun getDayLabel(date: String): String = SunTimeUtils.getWeek(date).ifEmpty { date }
 
     /** "MM/dd". */
-    fun formatDate(date: String): String = parse(date)?.let { SimpleDateFormat("MM/dd", Locale.US).format(it) } ?: date
+    fun formatDate(date: String): String = SunTimeUtils.formatDate(date)
 
     fun setRoundBackground(view: View, colorHex: String, radius: Float) {
         view.background = GradientDrawable().apply {

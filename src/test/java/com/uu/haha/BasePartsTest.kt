@@ -76,12 +76,14 @@ class BasePartsTest {
         assertTrue(delegate.started)
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(3, runs)
-        assertFalse(controller.tryExecute()) // cancels the poller, then runs again
-        assertTrue(delegate.poller.cancelled)
+        assertFalse(controller.tryExecute()) // cancels the pending poll, runs now and starts the interval again
         assertEquals(4, runs)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(5, runs)
         delegate.paused = true
-        assertTrue(controller.tryExecute())
-        assertEquals(4, runs)
+        assertTrue(controller.tryExecute()) // paused: the poll is cancelled and nothing runs
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(5, runs)
     }
 
     @Test

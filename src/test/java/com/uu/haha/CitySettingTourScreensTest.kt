@@ -58,7 +58,7 @@ class CitySettingTourScreensTest {
     fun settingsItemTracksAndStaysUp() {
         val activity = start<SettingActivityV105>()
         activity.findViewById<View>(R.id.setting_item).performClick()
-        assertTrue(ShadowLog.getLogsForTag("MainActivityUtils").isNotEmpty())
+        assertTrue(ShadowLog.getLogsForTag("EventLogger").any { it.msg.startsWith("track/SettingActivityV105") })
         assertFalse(activity.isFinishing)
     }
 

@@ -27,7 +27,7 @@ class CityWeatherFragment : Fragment() {
     val refreshEvent = MutableLiveData<String>()
     lateinit var binding: WeatherCityFragmentBinding
     lateinit var adapter: WeatherCardAdapter
-    var cityCode = DEFAULT_CITY_CODE
+    var cityCode = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = WeatherCityFragmentBinding.inflate(inflater, container, false)
@@ -37,9 +37,7 @@ class CityWeatherFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         titleBar = binding.titleBar
         titleBar.post(StatusBarPadder(this))
-        adapter = WeatherCardAdapter(this, ModuleVariantServiceImpl())
         binding.cardList.layoutManager = LinearLayoutManager(requireContext())
-        binding.cardList.adapter = adapter
         weatherPresenter = WeatherPresenter(this)
         refreshEvent.observe(viewLifecycleOwner, CityWeatherObserver(this))
     }
@@ -50,6 +48,9 @@ class CityWeatherFragment : Fragment() {
         val savedCity = PrefsHelper.get(StringDecoder.decode(""), DEFAULT_CITY_CODE)
         if (savedCity != cityCode) {
             cityCode = savedCity
+            // the cards are made for one city: a new city gets new cards
+            adapter = WeatherCardAdapter(this, ModuleVariantServiceImpl())
+            binding.cardList.adapter = adapter
             refreshEvent.value = savedCity
         } else {
             refreshEvent.value = ""

@@ -59,7 +59,7 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas) {
+    override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
 
 
