@@ -4,12 +4,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import com.zallerix.branch.view.LifeIndexProgress
 
 /** Air quality forecast card: each forecast day's AQI and its level, with a bar on the 0-500 scale. */
 class AirQualityForecastHolder(
@@ -26,11 +24,7 @@ class AirQualityForecastHolder(
             val days = data.forecast15DayWeathers?.forecast15DayWeathers ?: return
             daysLayout.removeAllViews()
             days.forEach {
-                val row = LayoutInflater.from(context).inflate(R.layout.item_day_progress, daysLayout, false)
-                row.findViewById<TextView>(R.id.tv_day_date).text = it.date
-                row.findViewById<LifeIndexProgress>(R.id.day_progress).updateProgress(it.aqi.avgValue, 500)
-                row.findViewById<TextView>(R.id.tv_day_value).text = "${it.aqi.avgValue} ${it.aqi.avgDesc}"
-                daysLayout.addView(row)
+                daysLayout.addDayProgressRow(it.date, it.aqi.avgValue, 500, "${it.aqi.avgValue} ${it.aqi.avgDesc}")
             }
         }
     }

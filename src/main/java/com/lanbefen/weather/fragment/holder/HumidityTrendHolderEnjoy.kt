@@ -4,12 +4,11 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.lanbefen.weather.R
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
-import com.zallerix.branch.view.LifeIndexProgress
+import com.lanbefen.weather.holder.addDayProgressRow
 
 /** Humidity trend card: the coming week's average humidity, one bar per day. */
 class HumidityTrendHolderEnjoy(
@@ -28,11 +27,7 @@ class HumidityTrendHolderEnjoy(
             daysLayout.removeAllViews()
             days.take(7).forEach {
                 val humidity = it.humidity?.avg?.toFloatOrNull()?.toInt() ?: 0
-                val row = LayoutInflater.from(context).inflate(R.layout.item_day_progress, daysLayout, false)
-                row.findViewById<TextView>(R.id.tv_day_date).text = it.date
-                row.findViewById<LifeIndexProgress>(R.id.day_progress).updateProgress(humidity, 100)
-                row.findViewById<TextView>(R.id.tv_day_value).text = "$humidity%"
-                daysLayout.addView(row)
+                daysLayout.addDayProgressRow(it.date, humidity, 100, "$humidity%")
             }
         }
     }
