@@ -1,12 +1,12 @@
 // Stand-in for the app's VIP/billing service (its billing SDK and member server can't be had): the user has not paid,
-// is not a member and no package is on sale. Only a test's own call (setMember, packages) changes that.
+// is not a member (memberLiveData starts at false) and no package is on sale. Only a test's own call (setMember, packages) changes that.
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
 
 object VipManager {
     val vipLiveData = MutableLiveData<Boolean>()
-    val memberLiveData = MutableLiveData<Boolean>()
+    val memberLiveData = MutableLiveData(false)
 
     /** Packages on sale by key; none unless a test puts one here. */
     val packages = HashMap<String, VipPackage>()

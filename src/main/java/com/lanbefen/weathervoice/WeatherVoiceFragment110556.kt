@@ -55,10 +55,13 @@ class WeatherVoiceFragment110556 : Fragment() {
         binding.textView.text = text
     }
 
-    /** Back to the idle page: the wave and loading animations stopped, nothing listening. */
+    /** Back to the idle page: the wave, loading and icon animations stopped, the idle icon, no anim type, nothing listening. */
     fun resetState() {
         binding.waveView.stopAnimation()
         binding.loadingView.stopAnimation()
+        binding.icon.stopAnimation()
+        binding.icon.setImageResource(R.drawable.ic_listenweather_broadcast)
+        viewModel.setAnimType(AnimType.NONE)
         MainWeatherRealtimeHolder.isListening = false
     }
 

@@ -3,9 +3,8 @@ package com.uu.haha
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
-import com.lanbefen.database.CityDatabase
-import com.lanbefen.database.bean.CityInfo
 import com.lanbefen.weather.R
 import com.lanbefen.weather.citymanager.CityManagerActivity
 import com.lanbefen.weather.citymanager.CitySearchActivity
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.Encoder
@@ -35,23 +33,28 @@ class CitySettingTourScreensTest {
     }
 
     @Test
-    fun pickingSearchedCitySavesItsCodeAndCloses() {
-        CityDatabase.getInstance(RuntimeEnvironment.getApplication()).cityInfoDao()
-            .insertCity(CityInfo().apply { cityCode = "101020100"; name__cn = "上海" })
+    fun freshInstallSearchFindsShippedCitiesAndPickingOneSavesItAndCloses() {
         val activity = start<CitySearchActivity>()
-        activity.findViewById<EditText>(R.id.et_search).setText("上")
+        val search = activity.findViewById<EditText>(R.id.et_search)
         val list = activity.findViewById<ListView>(R.id.lv_city)
-        assertEquals("上海", list.adapter.getItem(0))
-        list.performItemClick(null, 0, 0)
-        assertEquals("101020100", SPUtils.getInstance().getString(""))
+        fun found(text: String): List<Any> { search.setText(text); return (0 until list.adapter.count).map { list.adapter.getItem(it) } }
+        assertEquals(listOf("北京"), found("北京"))
+        assertEquals(listOf("北京", "南京"), found("京"))
+        list.performItemClick(null, 1, 1)
+        assertEquals("101190101", SPUtils.getInstance().getString(""))
         assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun dailyNewsSwitchFlipsFlagAndImageEachTap() {
-        val switch = start<SettingActivityV105>().findViewById<View>(R.id.view_daily_news_switch)
-        val seen = (1..2).map { switch.performClick(); Encoder.readFlag("", true) to shadowOf(switch.background).createdFromResId }
-        assertEquals(listOf(false to R.drawable.wn_btn_close, true to R.drawable.wn_btn_open), seen)
+    fun dailyNewsSwitchFlipsTheStoredFlagAndAReopenedScreenShowsIt() {
+        SPUtils.getInstance("Encoder").clear()
+        fun switch() = start<SettingActivityV105>().findViewById<View>(R.id.view_daily_news_switch)
+        fun seen(view: View) = Encoder.readFlag("", true) to shadowOf(view.background).createdFromResId
+        switch().performClick()
+        val reopened = switch()
+        assertEquals(false to R.drawable.wn_btn_close, seen(reopened))
+        reopened.performClick()
+        assertEquals(true to R.drawable.wn_btn_open, seen(reopened))
     }
 
     @Test
@@ -65,7 +68,9 @@ class CitySettingTourScreensTest {
     @Test
     fun tourTabSelectsTab1() {
         val activity = start<TourMapCityAct>()
-        activity.findViewById<View>(R.id.tour_tab_1).performClick()
+        val tab = activity.findViewById<TextView>(R.id.tour_tab_1)
+        assertEquals(activity.getString(R.string.tour_tab_1_title), tab.text.toString())
+        tab.performClick()
         assertEquals(1, TourMapCityAct.sIndex)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.tour_content_1).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tour_content_0).visibility)

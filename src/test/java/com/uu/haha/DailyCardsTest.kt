@@ -20,20 +20,27 @@ import com.zallerix.branch.holder.hodler_40day.Weather40InfoHolder
 import com.zallerix.branch.holder.sunmoon.adapter.MoonPagerAdapter
 import com.zallerix.branch.view.ScrollTabLayout
 import com.zallerix.branch.view.ScrollTabView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.wedev.tools.bean.WPageDataBean
+import java.io.File
 import java.text.ParseException
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.VipManager
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class DailyCardsTest {
+    @get:Rule
+    val weatherServer = WeatherServerRule()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
@@ -63,15 +70,24 @@ class DailyCardsTest {
         ARouter.init(activity.application)
         assertThrows(HandlerException::class.java) { holder.itemView.findViewById<View>(R.id.layout_today).performClick() }
 
-        // the VIP button is wired when the membership state arrives
-        val vipButton = holder.itemView.findViewById<LinearLayout>(R.id.ll_go_vip)
-        assertFalse(vipButton.hasOnClickListeners())
-        try {
-            VipManager.setMember(true)
-            assertTrue(vipButton.hasOnClickListeners())
-        } finally {
-            VipManager.setMember(false)
-        }
+        // the unpaid user's VIP button opens the VIP page
+        holder.itemView.findViewById<LinearLayout>(R.id.ll_go_vip).performClick()
+        assertTrue(ShadowLog.getLogsForTag("VipNavigator").isNotEmpty())
+    }
+
+    @Test
+    fun fifteenDayMarksFollowTheFetchedDays() {
+        val (activity, parent) = cardHost()
+        val json = JsonParser.parseString(File("stubs/weather-data/101010100.json").readText()).asJsonObject
+        json.getAsJsonObject("forecast15DayWeathers").getAsJsonArray("forecast15DayWeathers")[0].asJsonObject
+            .getAsJsonObject("temperature").addProperty("min", -11)
+        val holder = BairiWeather15DayHolder(activity, "101010100", "Beijing", activity.supportFragmentManager, parent, 0)
+        holder.bindData(Gson().fromJson(json, WPageDataBean::class.java), "")
+        val adapter = holder.itemView.findViewById<RecyclerView>(R.id.forecast_list).adapter as Weather15Day110607Adapter
+        assertEquals(-11, adapter.minTemp)
+        // the server's days replace the bound ones, and their lowest low with them
+        idleMainLooperUntil { adapter.minTemp != -11 }
+        assertEquals(pageData().forecast15DayWeathers.forecast15DayWeathers.minOf { it.temperature.min }, adapter.minTemp)
     }
 
     @Test

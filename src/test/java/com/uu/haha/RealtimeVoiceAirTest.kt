@@ -13,7 +13,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.fragment.holder.TwodayWeatherHolder
 import com.lanbefen.weather.holder.MainWeatherRealtimeHolder
 import com.lanbefen.weather.model.bean.PairBean
-import com.lanbefen.weather.tour.TourMapCityAct
 import com.lanbefen.weather.viewmodel.bean.AnimType
 import com.lanbefen.weathervoice.VoiceListener4
 import com.lanbefen.weathervoice.VoiceListener5
@@ -88,12 +87,6 @@ class RealtimeVoiceAirTest {
     }
 
     @Test
-    fun tourEntryOpensTourMap() {
-        card().binding.tourEntryView.performClick()
-        assertEquals(TourMapCityAct::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    @Test
     fun voiceListenersUpdateThePageOnSuccessAndError() {
         // No layout pass here: measuring the page's tip stops at WeatherVoiceSpan's hidden colour.
         val fragment = show(WeatherVoiceFragment110556().apply { pageData = page })
@@ -101,6 +94,9 @@ class RealtimeVoiceAirTest {
         VoiceListener4(fragment).invoke(false, PairBean("sunny", 0L, AnimType.NONE))
         assertEquals("sunny", fragment.binding.textView.text.toString())
         assertFalse(MainWeatherRealtimeHolder.isListening)
+        // a broadcast that played to the end leaves the page idle
+        assertEquals(AnimType.NONE, fragment.viewModel.animType.value)
+        assertEquals(R.drawable.ic_listenweather_broadcast, shadowOf(fragment.binding.icon.drawable).createdFromResId)
 
         fragment.binding.icon.performClick()
         assertEquals(AnimType.TIME, fragment.viewModel.animType.value)

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.lanbefen.weather.fragment.CityWeatherFragment
+import com.lanbefen.weather.holder.MainWeatherRealtimeHolder
+import com.lanbefen.weather.tour.TourMapCityAct
 import java.io.File
 import org.junit.After
 import org.junit.Rule
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,7 +28,7 @@ import unnamed.StringDecoder
 /** Starts the app as a user does: the launcher activity against the weather server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h400dp-xhdpi")
+@Config(qualifiers = "w360dp-h700dp-xhdpi")
 class StartAppTest {
     @get:Rule
     val weatherServer = WeatherServerRule()
@@ -48,9 +51,19 @@ class StartAppTest {
         idleMainLooperUntil { page.needsRefresh }
         assertEquals("北京", page.text(R.id.tv_city_name))
         val cards: RecyclerView = page.requireView().findViewById(R.id.rv_cards)
-        assertEquals(13, cards.adapter!!.itemCount)
+        assertEquals(16, cards.adapter!!.itemCount)
         assertTrue(texts(cards.findViewHolderForAdapterPosition(0)!!.itemView).containsAll(listOf("27", "多云")))
+        // the main realtime card with its words, then the two-day card, both with the saved city's data
+        val main = cards.findViewHolderForAdapterPosition(1) as MainWeatherRealtimeHolder
+        assertTrue(texts(main.itemView).containsAll(listOf("27", "Web", "Tour")))
+        assertTrue(texts(cards.findViewHolderForAdapterPosition(2)!!.itemView).containsAll(listOf("2025-06-01", "阴", "23~33")))
         screenshot(controller.get().window.decorView, File("target/screenshots/weather-page.png"))
+        main.binding.tourEntryView.performClick()
+        assertEquals(TourMapCityAct::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+
+        // the same city again: a plain refresh event keeps the page while it refreshes
+        controller.pause().resume()
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.tv_status).visibility)
 
         PrefsHelper.put(StringDecoder.decode(""), "101020100") // what picking a city in the city search saves
         page.needsRefresh = false

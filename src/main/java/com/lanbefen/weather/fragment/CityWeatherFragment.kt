@@ -53,7 +53,7 @@ class CityWeatherFragment : Fragment() {
             binding.cardList.adapter = adapter
             refreshEvent.value = savedCity
         } else {
-            refreshEvent.value = ""
+            refreshEvent.value = StringDecoder.decode("")
         }
         forEachCard { it.resumeChildHolders() }
     }

@@ -4,9 +4,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.wedev.tools.arouter.IModuleVariantService
 import com.wedev.tools.bean.WPageDataBean
+import com.lanbefen.weather.fragment.holder.TwodayWeatherHolder
+import com.lanbefen.weather.holder.MainWeatherRealtimeHolder
 import com.wedev.tools.holder.BaseHolder
+import com.zallerix.branch.holder.hodler_40day.Weather40DayCalendarHolder
 
-/** The weather page's cards, in page order, each made by the variant service and bound with the page data. */
+/** The weather page's cards, in page order, made by the variant service or by this module and bound with the page data. */
 class WeatherCardAdapter(
     private val fragment: CityWeatherFragment,
     private val service: IModuleVariantService
@@ -31,6 +34,8 @@ class WeatherCardAdapter(
         val fm = fragment.childFragmentManager
         return when (viewType) {
             REALTIME -> service.createRealtimeHolder(context, cityCode, cityName, fm, parent, viewType, true)
+            MAIN_REALTIME -> MainWeatherRealtimeHolder(context, parent)
+            TWO_DAY -> TwodayWeatherHolder(context, parent)
             HOURS_24 -> service.createWeather24HourHolder(context, cityCode, cityName, fm, parent, viewType)
             DAYS_15 -> service.createBairiWeather15DayHolder(context, cityCode, cityName, fm, parent, viewType)
             AIR_QUALITY -> service.createAirQualityHolder(context, cityCode, cityName, fm, parent, viewType)
@@ -40,6 +45,7 @@ class WeatherCardAdapter(
             SUN_MOON -> service.createSunMoonHolder(context, cityCode, cityName, fm, parent, viewType)
             LIFE_INDEX -> service.createWeatherLivingHolder(context, cityCode, cityName, fm, parent, viewType)
             DAYS_40 -> service.createWeather40InfoHolder(context, cityCode, cityName, fm, parent, viewType)
+            DAYS_40_CALENDAR -> Weather40DayCalendarHolder(parent)
             RAIN_TREND -> service.createDaysRainTrendHolder(context, cityCode, cityName, fm, parent, viewType)
             TEMPERATURE_TREND -> service.createDaysTemperatureTrendHolder(context, cityCode, cityName, fm, parent, viewType)
             else -> service.createHumidityTrendHolder(context, cityCode, cityName, fm, parent, viewType)
@@ -48,7 +54,7 @@ class WeatherCardAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder !is BaseHolder) return
-        if (CARDS[position] == DAYS_40) {
+        if (CARDS[position] == DAYS_40 || CARDS[position] == DAYS_40_CALENDAR) {
             holder.setData(page?.forecast40DayWeathers, cityCode)
         } else {
             holder.bindData(page, cityCode)
@@ -69,7 +75,10 @@ class WeatherCardAdapter(
         const val RAIN_TREND = 11
         const val TEMPERATURE_TREND = 12
         const val HUMIDITY_TREND = 13
-        val CARDS = listOf(REALTIME, HOURS_24, DAYS_15, AIR_QUALITY, AIR_48_HOURS, AIR_15_DAYS, AIR_FORECAST,
-            SUN_MOON, LIFE_INDEX, DAYS_40, RAIN_TREND, TEMPERATURE_TREND, HUMIDITY_TREND)
+        const val MAIN_REALTIME = 14
+        const val TWO_DAY = 15
+        const val DAYS_40_CALENDAR = 16
+        val CARDS = listOf(REALTIME, MAIN_REALTIME, TWO_DAY, HOURS_24, DAYS_15, AIR_QUALITY, AIR_48_HOURS, AIR_15_DAYS,
+            AIR_FORECAST, SUN_MOON, LIFE_INDEX, DAYS_40, DAYS_40_CALENDAR, RAIN_TREND, TEMPERATURE_TREND, HUMIDITY_TREND)
     }
 }

@@ -13,6 +13,7 @@ import com.noober.background.view.BLLinearLayout
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.Weather15dayHolder110607Binding
 import com.zallerix.branch.holder._15days.adapter.Weather15Day110607Adapter
+import com.wedev.tools.bean.WForecast15DayBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2
@@ -178,7 +179,13 @@ class BairiWeather15DayHolder(
     ) {
         if (item !is WPageDataBean) return
 
-        val data = item.forecast15DayWeathers.forecast15DayWeathers
+        showForecasts(item.forecast15DayWeathers.forecast15DayWeathers)
+        viewModel.fetchForecast(mCityCode, dayCount = 15)
+        if (!viewModel.forecast15DayLiveData.hasObservers()) viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
+    }
+
+    /** Shows [data] as the card's days, with the highest and lowest highs and lows that its rows draw against. */
+    fun showForecasts(data: List<WForecast15DayBean>) {
         lowestHighTemp = 9999
         highestHighTemp = -9999
         lowestLowTemp = 9999
@@ -203,9 +210,7 @@ class BairiWeather15DayHolder(
         adapter.chartBottomY = lowestHighTemp
         adapter.chartTopY = highestLowTemp
         adapter.minTemp = lowestLowTemp
-        adapter.setForecasts(item.forecast15DayWeathers.forecast15DayWeathers)
-        viewModel.fetchForecast(mCityCode, dayCount = 15)
-        if (!viewModel.forecast15DayLiveData.hasObservers()) viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
+        adapter.setForecasts(data)
     }
 
     class OpenDetailPage1(private val holder: BairiWeather15DayHolder) :
