@@ -5,6 +5,6 @@ import android.widget.ImageView
 object ResourceIds {
     /** The small weather icon of a 40-day pager page. */
     fun setWeather40SmallBg(view: ImageView?, weatherType: String?) {
-        view?.setImageResource(WeatherIconUtils.getWeatherIcon(weatherType, false))
+        view?.setWeatherIcon(weatherType)
     }
 }

@@ -6,10 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class FloatAdView2 extends android.widget.FrameLayout {
-    public FloatAdView2(Context context) {
-        super(context);
-    }
-
     public FloatAdView2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

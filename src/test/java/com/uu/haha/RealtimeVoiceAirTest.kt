@@ -22,6 +22,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,14 +36,16 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RealtimeVoiceAirTest {
-    private val server = TestHttpServer.start(mapOf("/voice.mp3" to (404 to "gone")))
+    @get:Rule
+    val weatherServer = WeatherServerRule()
+    private val voiceUrl get() = weatherServer.server.url() + "/voice.mp3" // no such file: 404
     private val hours = (0 until 48).joinToString(",") { """{"date":"$it:00","aqiValue":${30 + it}}""" }
-    private val page = Gson().fromJson(
-        """{"realTimeWeather":{"temperature":21},"broadcast":{"text":"sunny","url":"${server.url("/voice.mp3")}"},
+    private val page by lazy { Gson().fromJson(
+        """{"realTimeWeather":{"temperature":21},"broadcast":{"text":"sunny","url":"$voiceUrl"},
           "forecast15DayWeathers":{"forecast15DayWeathers":[{"date":"d1"},{"date":"d2"},{"date":"d3"}]},
           "forecast24HourWeather":{"forecast24HourWeathers":[$hours]}}""",
         WPageDataBean::class.java
-    )
+    ) }
     private val activity: AppCompatActivity = Robolectric.buildActivity(FloatViewSettingActivity::class.java).setup().get()
     private val content: ViewGroup = activity.findViewById(android.R.id.content)
 
@@ -55,7 +58,6 @@ class RealtimeVoiceAirTest {
     fun tearDown() {
         SPUtils.getInstance("Encoder").clear()
         PlaybackCleaner.clean()
-        server.close()
     }
 
     private fun card() = MainWeatherRealtimeHolder(activity, content).also { content.addView(it.itemView); it.bindData(page, "") }
@@ -69,7 +71,7 @@ class RealtimeVoiceAirTest {
         card.binding.animView.performClick()
         val player = MediaPlayerHolder.player!!
         assertTrue(player.playWhenReady)
-        assertEquals(server.url("/voice.mp3"), player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(voiceUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals("sunny", card.binding.titleView.text.toString())
 
         card.binding.animView.performClick()

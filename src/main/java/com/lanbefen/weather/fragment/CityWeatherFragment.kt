@@ -81,7 +81,6 @@ class CityWeatherFragment : Fragment() {
     }
 
     private fun forEachCard(action: (BaseHolder) -> Unit) {
-        if (!::binding.isInitialized) return
         val list = binding.cardList
         for (i in 0 until list.childCount) {
             (list.getChildViewHolder(list.getChildAt(i)) as? BaseHolder)?.let(action)

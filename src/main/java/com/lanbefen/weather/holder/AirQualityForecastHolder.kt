@@ -16,7 +16,7 @@ class AirQualityForecastHolder(
     val cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_air_quality_forecast, parent, false)) {
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_day_rows, parent, false)) {
     private val daysLayout: LinearLayout = itemView.findViewById(R.id.ll_days)
 
     override fun bindData(data: Any?, tag: String) {

@@ -3,11 +3,11 @@ package com.wedev.tools.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import com.blankj.utilcode.util.BarUtils
 
 /** A blank view as tall as the status bar, so a card drawn under the status bar keeps its content below it. */
 class FakeStatusBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), if (id > 0) resources.getDimensionPixelSize(id) else 0)
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), BarUtils.getStatusBarHeight())
     }
 }

@@ -18,7 +18,7 @@ class HumidityTrendHolderEnjoy(
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     viewType: Int
-) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_humidity_trend_enjoy, parent, false)) {
+) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_day_rows, parent, false)) {
     private val daysLayout: LinearLayout = itemView.findViewById(R.id.ll_days)
 
     override fun bindData(data: Any?, tag: String) {

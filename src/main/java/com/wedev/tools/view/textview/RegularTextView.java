@@ -5,15 +5,7 @@ import android.util.AttributeSet;
 
 /** TextView of the cards' regular-weight texts (the original set its own font). */
 public class RegularTextView extends androidx.appcompat.widget.AppCompatTextView {
-    public RegularTextView(Context context) {
-        super(context);
-    }
-
     public RegularTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RegularTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -109,6 +109,7 @@ class BairiWeather15DayHolder(
         ViewUtils.setOnClick(binding.layoutAfter, OpenDetailPage3(this))
         VipManager.vipLiveData.observe(context as AppCompatActivity, VipStateObserver(this))
         VipManager.memberLiveData.observe(context, MemberStateObserver(this))
+        viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
 
         if (TextCollector.currentText() == StringDecoder.decode("")) {
             val contentLayout = itemView.findViewById<BLLinearLayout>(R.id.content_layout)
@@ -181,7 +182,6 @@ class BairiWeather15DayHolder(
 
         showForecasts(item.forecast15DayWeathers.forecast15DayWeathers)
         viewModel.fetchForecast(mCityCode, dayCount = 15)
-        if (!viewModel.forecast15DayLiveData.hasObservers()) viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
     }
 
     /** Shows [data] as the card's days, with the highest and lowest highs and lows that its rows draw against. */

@@ -11,6 +11,7 @@ import com.wedev.tools.holder.BaseHolder
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherRealtimeHolder110067Binding
 import unnamed.AirQualityUtils
+import unnamed.SunTimeUtils
 import unnamed.WeatherIconUtils
 
 /** Realtime card: current temperature, weather and air quality, a weather-change notice and the voice button. */
@@ -26,7 +27,7 @@ class WeatherRealtime110607Holder(
     val voicePlanModel = VoicePlanModel(WeatherRealtime110607HolderPlayVoice2)
 
     init {
-        itemView.setOnClickListener { WeatherRealtime110607Holder7() }
+        itemView.setOnClickListener { WeatherRealtime110607Holder7.invoke() }
         binding.voiceContainer.setOnClickListener { WeatherRealtime110607HolderPlayVoice3(this).invoke() }
     }
 
@@ -52,7 +53,7 @@ class WeatherRealtime110607Holder(
         val change = data.forecast24HourWeather?.forecast24HourWeathers?.firstOrNull { it.weatherType != now }
         callback(change?.let {
             TextView(context).apply {
-                text = it.date.substringAfterLast(' ')
+                text = SunTimeUtils.formatDate(it.date)
                 setCompoundDrawablesWithIntrinsicBounds(WeatherIconUtils.getWeatherIcon(it.weatherType, false), 0, 0, 0)
             }
         })

@@ -15,6 +15,7 @@ import com.zallerix.branch.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.SunTimeUtils;
 import unnamed.WeatherIconUtils;
 
 /** The 24-hour card's list: one item per hour with its time, weather icon, temperature and AQI. */
@@ -60,7 +61,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
         }
 
         void bind(WForecast24HourBean hour) {
-            timeText.setText(hour.getDate().substring(hour.getDate().lastIndexOf(' ') + 1));
+            timeText.setText(SunTimeUtils.formatDate(hour.getDate()));
             weatherIcon.setImageResource(WeatherIconUtils.INSTANCE.getWeatherIcon(hour.getWeatherType(), false));
             temperatureText.setText(hour.getTemperature() + "°");
             aqiText.setText(String.valueOf(hour.getAqiValue()));
