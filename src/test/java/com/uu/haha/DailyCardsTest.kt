@@ -95,7 +95,10 @@ class DailyCardsTest {
         val (activity, parent) = cardHost()
         val view = activity.layoutInflater.inflate(R.layout.weather_40_info_holder_header_layout, parent, false)
         parent.addView(view)
-        Weather40InfoHolder(view).setData(pageData().forecast40DayWeathers, "")
+        val holder = Weather40InfoHolder(view)
+        // a refresh with more days binds again: only the new days follow the pager
+        holder.setData(pageData().forecast40DayWeathers.apply { weatherSubResponseList.subList(10, 40).clear() }, "")
+        holder.setData(pageData().forecast40DayWeathers, "")
         idle()
         val tabs = view.findViewById<ScrollTabLayout>(R.id.tab_layout).tabContainer
         val pager = view.findViewById<CommonViewPager>(R.id.fragment_container_viewpager).viewPager
@@ -114,9 +117,9 @@ class DailyCardsTest {
         assertEquals(3, pager.currentItem)
         assertEquals(listOf(3), selected())
 
-        pager.currentItem = 5
+        pager.currentItem = 20
         idle()
-        assertEquals(listOf(5), selected())
+        assertEquals(listOf(20), selected())
     }
 
     @Test

@@ -53,7 +53,7 @@ public class ImageFileCache {
 
         if (Build.VERSION.SDK_INT >= 29) {
             File externalCacheDir = ContextUtil.getContext().getExternalFilesDir(null);
-            sdCardPath = externalCacheDir.getPath();
+            sdCardPath = externalCacheDir != null ? externalCacheDir.getPath() : cacheRoot;
         } else if (Environment.getExternalStorageDirectory() != null
                 && !TextUtils.isEmpty(Environment.getExternalStorageDirectory().getCanonicalPath())) {
             sdCardPath = Environment.getExternalStorageDirectory()

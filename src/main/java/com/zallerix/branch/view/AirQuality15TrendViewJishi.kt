@@ -165,7 +165,7 @@ class AirQuality15TrendViewJishi(
                     lineY,
                     dashPaint
                 )
-            } while (++index < lastDashIndex)
+            } while (++index <= lastDashIndex)
         }
 
         // 画柱状图

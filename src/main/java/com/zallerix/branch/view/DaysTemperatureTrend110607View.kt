@@ -123,7 +123,7 @@ class DaysTemperatureTrend110607View @JvmOverloads constructor(
     @SuppressLint("DrawAllocation")
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
-        if (canvas == null) {
+        if (canvas == null || points.isEmpty()) {
             return
         }
         path.reset()

@@ -89,13 +89,15 @@ class SunRiseViewJiShiTianQiTong(context: Context?, attrs: AttributeSet?) :
         fillPath.reset()
         fillPath.addArc(
             arcBounds,
-            0f,
+            180f,
             ratioAngles
         )
         fillPath.lineTo((left + 0).toFloat(), height.toFloat())
         fillPath.lineTo(verticalOffset.toFloat(), height.toFloat())
         fillPath.close()
         canvas?.drawArc(arcBounds, 180f, 180f, false, dashPaint)
+        canvas?.drawPath(fillPath, fillPaint)
+        canvas?.drawArc(arcBounds, 180f, ratioAngles, false, strokePaint)
         if (ratioAngles in 0f..180f) {
             iconDrawable?.bounds = iconBounds
             iconDrawable?.draw(canvas!!)

@@ -71,6 +71,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                     }
                 itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
                     .apply {
+                        viewPager.clearOnPageChangeListeners()
                         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                             override fun onPageScrollStateChanged(state: Int) {
                             }
