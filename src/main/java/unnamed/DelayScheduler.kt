@@ -1,13 +1,10 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
+import com.blankj.utilcode.util.ThreadUtils
 
 /** Runs work on the main thread after a delay. */
 object DelayScheduler {
-    private val handler = Handler(Looper.getMainLooper())
-
     fun postDelayed(runnable: Runnable, delayMillis: Long) {
-        handler.postDelayed(runnable, delayMillis)
+        ThreadUtils.runOnUiThreadDelayed(runnable, delayMillis)
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.content.res.Resources;
+import com.blankj.utilcode.util.SizeUtils;
 
 public final class DensityUtil {
     private DensityUtil() {
     }
 
     public static int dp(float dp) {
-        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+        return SizeUtils.dp2px(dp);
     }
 }
