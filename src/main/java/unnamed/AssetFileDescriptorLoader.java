@@ -21,15 +21,15 @@ public final class AssetFileDescriptorLoader extends DescriptorLoader {
     }
 
     @Override
-    public void closeResource(Object obj) throws IOException {
-        ((AssetFileDescriptor) obj).close();
+    public void closeResource(Object data) throws IOException {
+        ((AssetFileDescriptor) data).close();
     }
 
     @Override
     public Object openFile(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
-        AssetFileDescriptor openFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
-        if (openFileDescriptor != null) {
-            return openFileDescriptor;
+        AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
+        if (descriptor != null) {
+            return descriptor;
         }
         throw new FileNotFoundException(StringHelper.concatUri("FileDescriptor is null for: ", uri));
     }

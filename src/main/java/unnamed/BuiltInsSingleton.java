@@ -12,7 +12,7 @@ public final class BuiltInsSingleton extends BuiltInsBase
     public BuiltInsSingleton(boolean shouldInitialize, int defaultsMask) {
         super(new LockBasedStorageManager("DefaultBuiltIns"));
         // bit 0 of the mask means "use the default", which is to initialize
-        boolean doInitialize = (defaultsMask & 1) != 0 ? true : shouldInitialize;
+        boolean doInitialize = (defaultsMask & 1) != 0 || shouldInitialize;
         if (doInitialize) {
             initialize(false);
         }

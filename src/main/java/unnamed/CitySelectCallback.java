@@ -13,7 +13,6 @@ public class CitySelectCallback implements CitySearchHelper.Callback {
     @Override
     public void onCitySelected(CityInfo cityInfo) {
         PrefsHelper.put(StringDecoder.decode(""), cityInfo.getCityCode());
-        String tag = CitySearchActivity.TAG;
         this.activity.finishSelection();
     }
 

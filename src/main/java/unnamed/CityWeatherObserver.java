@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.lanbefen.weather.fragment.CityWeatherFragment;
 
-public class CityWeatherObserver implements Observer {
+public class CityWeatherObserver implements Observer<String> {
     public final CityWeatherFragment fragment;
 
     public CityWeatherObserver(CityWeatherFragment cityWeatherFragment) {
@@ -12,8 +12,7 @@ public class CityWeatherObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object value) {
-        String event = (String) value;
+    public void onChanged(String event) {
         if (this.fragment.isAdded() && this.fragment.weatherPresenter != null) {
             if (!StringDecoder.decode("").equals(event) || !this.fragment.needsRefresh) {
                 this.fragment.weatherPresenter.load();

@@ -6,10 +6,10 @@ public class ConditionThread extends Thread {
 	public final ConditionVariable condition;
 	public final Loader target;
 
-	public ConditionThread(Loader loader, String nameStr, ConditionVariable conditionVar) {
-		super(nameStr);
+	public ConditionThread(Loader loader, String name, ConditionVariable condition) {
+		super(name);
 		this.target = loader;
-		this.condition = conditionVar;
+		this.condition = condition;
 	}
 
 	@Override
@@ -18,7 +18,6 @@ public class ConditionThread extends Thread {
 			this.condition.open();
 			Loader.load(this.target);
 			this.target.helper.release();
-			return;
 		}
 	}
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.setting.SettingFragment2;
@@ -17,14 +15,12 @@ public final class DailyNewsSwitchListener implements View.OnClickListener {
     
     @Override
     public final void onClick(final View view) {
-        final Fragment settingFragment = this.settingFragment;
-        boolean dailyNewsEnabled = SettingFragment2.dailyNewsEnabled;
-        ActivityHelper.trackView(settingFragment, StringDecoder.decode(""));
+        ActivityHelper.trackView(this.settingFragment, StringDecoder.decode(""));
         final boolean readFlag = Encoder.readFlag(StringDecoder.decode(""), true);
-        final View rootView = settingFragment.getView();
+        final View rootView = this.settingFragment.getView();
         (rootView == null ? null : rootView.findViewById(R.id.view_daily_news_switch)).setBackgroundResource(readFlag ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
-        final String s = StringDecoder.decode("");
-        Encoder.instance.encode(s, !readFlag);
+        final String key = StringDecoder.decode("");
+        Encoder.instance.encode(key, !readFlag);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -5,8 +5,8 @@ public class ExpiringValue {
     public long expireTime;
     public String value = null;
 
-    public ExpiringValue(String str, int code) {
-        this.value = str;
+    public ExpiringValue(String value, int code) {
+        this.value = value;
         this.code = code;
         this.expireTime = System.currentTimeMillis() + 86400000L;
     }
@@ -15,7 +15,6 @@ public class ExpiringValue {
     public String toString() {
         StringBuilder sb = new StringBuilder("ValueData{value='");
         WeatherStringUtils.appendStrCharStr(sb, this.value, '\'', ", code=");
-        StringBuilder withCode = sb.append(this.code);
-        return WeatherStringUtils.appendLongChar(withCode.append(", expired="), this.expireTime, '}');
+        return WeatherStringUtils.appendLongChar(sb.append(this.code).append(", expired="), this.expireTime, '}');
     }
 }

@@ -31,8 +31,7 @@ public final class LiveEngineDrawTask implements Runnable {
                         surfaceViewTemplate.canvas = surfaceViewTemplate.holder.lockCanvas();
                         surfaceViewTemplate.engine.surfaceLocked = true;
                     }
-                    Canvas canvas2 = surfaceViewTemplate.canvas;
-                    if (canvas2 == null) {
+                    if (surfaceViewTemplate.canvas == null) {
                         return;
                     }
                     if (surfaceViewTemplate.engine.isPreview()) {
@@ -66,11 +65,11 @@ public final class LiveEngineDrawTask implements Runnable {
             } finally {
                 // Post a still locked canvas back to its holder on every way out
                 if (surfaceViewTemplate.engine.surfaceLocked) {
-                    Canvas canvas4 = surfaceViewTemplate.canvas;
-                    if (canvas4 != null) {
-                        SurfaceHolder surfaceHolder3 = surfaceViewTemplate.holder;
-                        if (surfaceHolder3 != null) {
-                            surfaceHolder3.unlockCanvasAndPost(canvas4);
+                    Canvas canvas = surfaceViewTemplate.canvas;
+                    if (canvas != null) {
+                        SurfaceHolder surfaceHolder = surfaceViewTemplate.holder;
+                        if (surfaceHolder != null) {
+                            surfaceHolder.unlockCanvasAndPost(canvas);
                             surfaceViewTemplate.engine.surfaceLocked = false;
                         }
                     }

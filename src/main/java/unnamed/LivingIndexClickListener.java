@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.zallerix.branch.holder.lifeindex.LifeIndicesViewModel;
 import com.zallerix.branch.holder.lifeindex.WeatherLivingHolder;
 
 public final class LivingIndexClickListener implements View.OnClickListener {
@@ -14,11 +15,9 @@ public final class LivingIndexClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WeatherLivingHolder weatherLivingHolder = this.holder;
-        int lifeIndexCode = WeatherLivingHolder.lifeIndexCode;
-        ActivityHelper.trackView(weatherLivingHolder, StringDecoder.decode(""));
-        if (this.holder.getLifeIndicesViewModel().indexMap.get(26) != null) {
-            this.holder.showLifeIndexDialog(this.holder.getLifeIndicesViewModel().indexMap.get(26));
+        ActivityHelper.trackView(this.holder, StringDecoder.decode(""));
+        if (this.holder.getLifeIndicesViewModel().indexMap.get(LifeIndicesViewModel.HUMIDITY) != null) {
+            this.holder.showLifeIndexDialog(this.holder.getLifeIndicesViewModel().indexMap.get(LifeIndicesViewModel.HUMIDITY));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

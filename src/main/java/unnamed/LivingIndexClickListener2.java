@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.zallerix.branch.holder.lifeindex.LifeIndicesViewModel;
 import com.zallerix.branch.holder.lifeindex.WeatherLivingHolder;
 
-public final class LivingIndexClickListener2 implements android.view.View.OnClickListener {
+public final class LivingIndexClickListener2 implements View.OnClickListener {
     public final WeatherLivingHolder holder;
 
     public LivingIndexClickListener2(WeatherLivingHolder weatherLivingHolder) {
@@ -14,10 +15,9 @@ public final class LivingIndexClickListener2 implements android.view.View.OnClic
 
     @Override
     public final void onClick(View view) {
-        int lifeIndexCode = WeatherLivingHolder.lifeIndexCode;
         ActivityHelper.trackView(this.holder, StringDecoder.decode(""));
-        if (this.holder.getLifeIndicesViewModel().indexMap.get(32) != null) {
-            this.holder.showLifeIndexDialog(this.holder.getLifeIndicesViewModel().indexMap.get(32));
+        if (this.holder.getLifeIndicesViewModel().indexMap.get(LifeIndicesViewModel.RAIN) != null) {
+            this.holder.showLifeIndexDialog(this.holder.getLifeIndicesViewModel().indexMap.get(LifeIndicesViewModel.RAIN));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

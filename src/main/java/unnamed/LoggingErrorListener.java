@@ -24,9 +24,9 @@ public final class LoggingErrorListener implements Response.ErrorListener {
         long timeMillis = System.currentTimeMillis();
         if (NetworkHelper.isConnected()) {
             WeatherStringUtils.consumeTen("", "", "", "", "", "", "", "", "", "");
-            JSONObject jSONObject = requestData.jsonObject;
-            if (jSONObject != null) {
-                jSONObject.toString();
+            JSONObject jsonObject = requestData.jsonObject;
+            if (jsonObject != null) {
+                jsonObject.toString();
             }
             WeatherStringUtils.logFourStrings("", "", "", "");
             if (error != null) {

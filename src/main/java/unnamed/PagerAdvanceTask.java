@@ -10,25 +10,22 @@ public final class PagerAdvanceTask implements Runnable {
     @Override
     public final void run() {
         TwodayWeatherHolder holder = self;
-        int idx = TwodayWeatherHolder.initialIndex;
         ActivityHelper.ensureHolder(holder, StringDecoder.decode(""));
-        List dataList = holder.items;
-        if (dataList == null) return;
-        Integer size = dataList.size();
+        List items = holder.items;
+        if (items == null) return;
+        Integer size = items.size();
         ActivityHelper.checkSize(size);
         if (size.intValue() < 1) return;
         int next = holder.currentIndex + 1;
-        List items2 = holder.items;
-        Integer sz = null;
-        if (items2 != null) {
-            sz = items2.size();
+        List currentItems = holder.items;
+        Integer currentSize = null;
+        if (currentItems != null) {
+            currentSize = currentItems.size();
         }
-        ActivityHelper.checkSize(sz);
-        int bound = sz.intValue();
+        ActivityHelper.checkSize(currentSize);
         // advance to the next entry, wrapping back to the first one at the end
-        if (next < bound) {
-            int n2 = holder.currentIndex;
-            holder.currentIndex = n2 + 1;
+        if (next < currentSize.intValue()) {
+            holder.currentIndex = holder.currentIndex + 1;
         } else {
             holder.currentIndex = 0;
         }

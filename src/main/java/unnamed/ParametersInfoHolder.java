@@ -20,6 +20,6 @@ public final class ParametersInfoHolder {
    }
 
    public ParametersInfoHolder() {
-      this((ParameterInfo)null, (List)EmptyList.INSTANCE);
+      this(null, (List)EmptyList.INSTANCE);
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.PrintStream;
-
 public class PollingTaskController implements TaskController {
 
     public final PollingDelegate delegate;
@@ -17,8 +15,7 @@ public class PollingTaskController implements TaskController {
         final long end = System.currentTimeMillis();
         // Prints the elapsed time only when it exceeds the threshold
         if (end-start >1721892436325L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), System.out);
         }
         return runnable;
     }
@@ -28,15 +25,12 @@ public class PollingTaskController implements TaskController {
         long startTime = System.currentTimeMillis();
         if (!delegate.running && !delegate.isPaused()) {
             delegate.running = true;
-            String taskName = delegate.taskName;
-            String taskTag = delegate.taskTag;
             StringDecoder.decode("FUaaD3bsl1j8bsv/hkonK1wu6MpqkF/39M7wdaNRGQkFrEukHrvqmkVTSBeEHIx4FKH3EI66xIiIqeE3kKh2K4y4OWDTJvjTAHS3YpoCbdjTUDknUKxLcm5s4jZ9kJlv/+gU7xiQUD2n4TO9ZxiKAQ==");
             this.delegate.execute();
         }
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), System.out);
         }
     }
 
@@ -52,8 +46,7 @@ public class PollingTaskController implements TaskController {
         }
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), System.out);
         }
     }
 
@@ -64,8 +57,7 @@ public class PollingTaskController implements TaskController {
         resetAndRun();
         long endTime = System.currentTimeMillis();
         if (endTime-startTime >1721892436325L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(endTime-startTime), System.out);
         }
     }
 
@@ -83,16 +75,14 @@ public class PollingTaskController implements TaskController {
         if (!delegate.canExecute()) {
             final long end = System.currentTimeMillis();
             if (end - start > 1721892436325L) {
-                PrintStream out = System.out;
-                WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
+                WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), System.out);
             }
             return true;
         }
         resetAndRun();
         final long end = System.currentTimeMillis();
         if (end - start > 1721892436325L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), out);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(end-start), System.out);
         }
         return false;
     }

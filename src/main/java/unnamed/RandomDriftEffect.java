@@ -22,8 +22,8 @@ public class RandomDriftEffect extends BaseEffect {
   @Override
   public void computeCoordinates(float ratio, long timeGap, @NotNull int[] outCoord) {
     NullChecks.checkParameterNotNull(outCoord, "outCoord");
-    float f = (float)this.scale * ratio;
+    float drift = this.scale * ratio;
     outCoord[0] = this.offset;
-    outCoord[1] = (int)f;
+    outCoord[1] = (int)drift;
   }
 }

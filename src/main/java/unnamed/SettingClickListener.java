@@ -10,7 +10,6 @@ public final class SettingClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      int itemIndex = SettingActivityV105.ITEM_INDEX;
       NullChecks.checkParameterNotNull(this.activity, StringDecoder.decode(""));
       MainActivityUtils.track(this.activity);
       EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));

@@ -15,7 +15,6 @@ public final class TourMapCityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TourMapCityAct act = this.activity;
-        int index = TourMapCityAct.sIndex;
         ActivityHelper.launch(act, StringDecoder.decode(""));
         EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""));

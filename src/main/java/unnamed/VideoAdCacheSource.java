@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.PrintStream;
-
 public class VideoAdCacheSource extends AdCacheBase {
 
     public String sourceType;
 
-    public VideoAdCacheSource(String str) {
-        this.sourceType = str;
+    public VideoAdCacheSource(String sourceType) {
+        this.sourceType = sourceType;
     }
 
     /**
@@ -17,15 +15,14 @@ public class VideoAdCacheSource extends AdCacheBase {
      * cacheable.
      */
     @Override
-    public boolean canCache(int i) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+    public boolean canCache(int index) {
+        long startTime = System.currentTimeMillis();
         // Two back-to-back clock reads give a difference near zero, or negative if the wall clock
         // is set back; either way the log is skipped.
-        long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+        long elapsed = System.currentTimeMillis() - startTime;
         // Timing check whose threshold is never reached in practice
         if (elapsed > 1721892436387L) {
-            PrintStream printStream = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), System.out);
         }
         return false;
     }
@@ -35,14 +32,13 @@ public class VideoAdCacheSource extends AdCacheBase {
      */
     @Override
     public String getSourceType() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        String str = this.sourceType;
-        long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        String type = this.sourceType;
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721892436387L) {
-            PrintStream printStream = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), System.out);
         }
-        return str;
+        return type;
     }
 
     /**
@@ -51,11 +47,10 @@ public class VideoAdCacheSource extends AdCacheBase {
      */
     @Override
     public void init(Context context, AdInitConfig adInitConfig) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721892436387L) {
-            PrintStream printStream = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), System.out);
         }
     }
 
@@ -63,12 +58,11 @@ public class VideoAdCacheSource extends AdCacheBase {
      * Always false, for every index.
      */
     @Override
-    public boolean isVideoAd(int i) {
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        long elapsed = System.currentTimeMillis() - jCurrentTimeMillis;
+    public boolean isVideoAd(int index) {
+        long startTime = System.currentTimeMillis();
+        long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721892436387L) {
-            PrintStream printStream = System.out;
-            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), printStream);
+            WeatherStringUtils.printBuilder("cK2Gy51AQruoJod6v6R9Mg==", WeatherStringUtils.newBuilderLong(elapsed), System.out);
         }
         return false;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.lanbefen.weathervoice.WeatherVoiceFragment2;
+import com.google.android.exoplayer2.Player;
 
 public final class WeatherVoiceRunnable implements Runnable {
     public static final WeatherVoiceRunnable instance = new WeatherVoiceRunnable();
 
     @Override
     public final void run() {
-        int classState = WeatherVoiceFragment2.classState;
-        VoiceHelper.playVoice(StringDecoder.decode(""), 1);
+        VoiceHelper.playVoice(StringDecoder.decode(""), Player.REPEAT_MODE_ONE);
     }
 }

@@ -6,8 +6,6 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 
-import kotlin.jvm.functions.Function2
-
 import unnamed.DelayScheduler
 import unnamed.MediaPlayerHolder
 import unnamed.PlaybackRunnables

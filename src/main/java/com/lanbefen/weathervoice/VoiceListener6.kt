@@ -1,7 +1,5 @@
 package com.lanbefen.weathervoice
 
-import kotlin.jvm.functions.Function0
-
 import unnamed.EventLogger
 import unnamed.PromptDialog
 import unnamed.StringDecoder

@@ -15,7 +15,6 @@ import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.WeatherVoiceViewModel
 import com.lanbefen.weather.viewmodel.bean.AnimType
 import com.wedev.tools.bean.WPageDataBean
-import kotlin.jvm.functions.Function2
 
 /** "Listen to the weather" page: plays the page's broadcast once it opens and again on a tap on its icon. */
 class WeatherVoiceFragment110556 : Fragment() {

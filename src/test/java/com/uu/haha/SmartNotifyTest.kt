@@ -36,7 +36,7 @@ class SmartNotifyTest {
             }
         }
 
-    @Test // C9: the temperature text is blank: its format is hidden (UpdateItemLayoutAction.kt:38-39, String.format(decode("")))
+    @Test // the temperature text is blank: its format is hidden (UpdateItemLayoutAction.kt:38-39, String.format(decode("")))
     fun listShowsEachSubscriptionWithTheChosenDayAndItsRules() {
         val fragment = SmartNotifyFragment.newInstance(arrayListOf(SmartEntity("101010100", "北京", 4),
             SmartEntity("101020100", "上海", 1), SmartEntity("999", "X", 2)))

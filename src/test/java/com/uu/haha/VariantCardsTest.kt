@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.ModuleVariantServiceImpl
 
-/** The cards of issue 5, each created through ModuleVariantServiceImpl and bound with the stand-in's Beijing page. */
+/** Cards created through ModuleVariantServiceImpl and bound with the stand-in's Beijing page. */
 @RunWith(RobolectricTestRunner::class)
 class VariantCardsTest {
     private val host = cardHost()

@@ -17,7 +17,7 @@ class WeatherNetworkTest {
     @get:Rule
     val weatherServer = WeatherServerRule()
 
-    @Test // A4
+    @Test
     fun fetchForecastOfAnUnknownCityOnlyReportsTheFailure() { // the days that arrive: DailyCardsTest
         val unknown = AppCityWeatherViewModelV2()
         unknown.fetchForecast("999", dayCount = 3)
@@ -26,7 +26,7 @@ class WeatherNetworkTest {
         assertNull(unknown.forecast15DayLiveData.value)
     }
 
-    @Test // A5: the parameter names are hidden (""), so the three values share one key and the last one stays
+    @Test // the parameter names are hidden (""), so the three values share one key and the last one stays
     fun savePushSwitchReachesTheServer() {
         SettingViewModel(RuntimeEnvironment.getApplication()).savePushSwitch(PushSwitchBean(false, false, true))
         idleMainLooperUntil { weatherServer.server.pushSwitches().isNotEmpty() }

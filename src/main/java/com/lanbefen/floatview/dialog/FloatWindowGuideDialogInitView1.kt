@@ -1,12 +1,11 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.PromptDialog
 import unnamed.StringDecoder
 
 internal class FloatWindowGuideDialogInitView1(private val dialog: PromptDialog) :
-    Lambda<Unit>(0), Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         onAction()
     }

@@ -1,14 +1,13 @@
 package com.lanbefen.floatview.dialog
 
 import com.lanbefen.floatview.FloatViewSettingActivity
-import kotlin.jvm.internal.Lambda
 import unnamed.ActivityHelper
 import unnamed.EventLogger
 import unnamed.PromptDialog
 import unnamed.StringDecoder
 
 internal class FloatWindowGuideDialogInitView2(private val dialog: PromptDialog) :
-    Lambda<Unit>(0), Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         onAction()
     }

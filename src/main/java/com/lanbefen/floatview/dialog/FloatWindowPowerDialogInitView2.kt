@@ -1,6 +1,5 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
@@ -9,7 +8,7 @@ import unnamed.StringDecoder
  * Logs the click and passes true to the dialog's callback.
  */
 internal class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) :
-    Lambda<Unit>(0), Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         onAction()
     }

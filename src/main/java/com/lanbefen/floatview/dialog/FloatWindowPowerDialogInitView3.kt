@@ -1,7 +1,6 @@
 package com.lanbefen.floatview.dialog
 
 import com.lanbefen.floatview.FloatViewSettingActivity
-import kotlin.jvm.internal.Lambda
 import unnamed.ActivityHelper
 import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
@@ -10,7 +9,7 @@ import unnamed.StringDecoder
  * Opens the float view settings from the dialog's activity.
  */
 internal class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) :
-    Lambda<Unit>(0), Function0<Unit> {
+    Function0<Unit> {
     override fun invoke() {
         onAction()
     }

@@ -1,6 +1,5 @@
 package com.lanbefen.weather.holder
 
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.StringDecoder
 import unnamed.WebPageLauncher
@@ -9,7 +8,7 @@ import unnamed.WebUrlConfig
 /**
  * 点击后拼接地址并跳转
  */
-class InitView14Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+class InitView14Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return

@@ -2,14 +2,13 @@ package com.lanbefen.weather.holder
 
 import android.content.Intent
 import com.lanbefen.weather.tour.TourMapCityAct
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.StringDecoder
 
 /**
  * 点击后打开 TourMapCityAct
  */
-class InitView15Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+class InitView15Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return

@@ -1,14 +1,13 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.internal.Lambda
 import unnamed.EventLogger
 import unnamed.StringDecoder
 
 /**
  * 点击后上报事件并通过 ARouter 跳转
  */
-class InitView2Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+class InitView2Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return

@@ -4,11 +4,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import kotlin.jvm.internal.Lambda
 import unnamed.ActivityHelper
 import unnamed.Counter
 import unnamed.EventLogger
-import unnamed.LocalFlag
 import unnamed.MediaPlayerHolder
 import unnamed.StringDecoder
 import unnamed.TextCollector
@@ -17,7 +15,7 @@ import unnamed.ViewUtils
 /**
  * 播报按钮点击
  */
-class InitView3Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), Function0<Unit> {
+class InitView3Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return
@@ -34,7 +32,6 @@ class InitView3Action(val holder: MainWeatherRealtimeHolder) : Lambda<Unit>(0), 
                 && !ActivityHelper.hasFlag(StringDecoder.decode(""), ViewUtils.Flags.SET)
                 && !ActivityHelper.hasFlag(StringDecoder.decode(""), ViewUtils.Flags.SET)) {
             if (MainWeatherRealtimeHolder.isListening) {
-                val isBgListen = LocalFlag.enabled
                 ARouter
                         .getInstance()
                         .build(StringDecoder.decode(""))

@@ -20,25 +20,24 @@ class UpdateItemLayoutAction(
     private val smartEntity: SmartEntity,
     private val adapter: CityAdapter
 ) : (ArrayList<Forecast15DayBean>?) -> Unit {
-    override fun invoke(result15: ArrayList<Forecast15DayBean>?) {
-        if (result15 == null) return
+    override fun invoke(forecasts: ArrayList<Forecast15DayBean>?) {
+        if (forecasts == null) return
 
         // 取 tabPosition + 1 及其前一项的预报数据
-        val todayForecast4Rule = result15.getOrNull(tabPosition + 1) ?: return
-        val todayForecast = result15.getOrNull(tabPosition + 1 - 1) ?: return  // 用于温度通知规则的两日数据
+        val dayForecast = forecasts.getOrNull(tabPosition + 1) ?: return
+        val previousDayForecast = forecasts.getOrNull(tabPosition + 1 - 1) ?: return  // 用于温度通知规则的两日数据
 
         // 设置天气图标
-        holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon).setWeatherIcon(todayForecast4Rule.daytimeWeather)
+        holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon).setWeatherIcon(dayForecast.daytimeWeather)
         // 设置天气描述
-        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text = todayForecast4Rule.skyconDesc
+        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text = dayForecast.skyconDesc
         // 设置空气质量描述
-        val airAvgDesc = todayForecast4Rule.aqi.avgDesc
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = airAvgDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = dayForecast.aqi.avgDesc
         // 设置温度
         holder.itemView.findViewById<TextView>(R.id.tv_temperature).text = String.format(
             StringDecoder.decode(""),
-            todayForecast4Rule.temperature.min,
-            todayForecast4Rule.temperature.max
+            dayForecast.temperature.min,
+            dayForecast.temperature.max
         )
 
         // 根据 SmartNotify 类型更新相应的 UI 元素
@@ -47,7 +46,7 @@ class UpdateItemLayoutAction(
                 // 空气质量通知
                 val triple = NotifyRules.airNotify(
                     smartEntity, 
-                    todayForecast4Rule
+                    dayForecast
                 )
                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply { CityAdapter.applyNiceDay(adapter,this, !triple.second, tabPosition) }
                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).apply { CityAdapter.applyQuality(adapter,this, triple) }
@@ -56,7 +55,7 @@ class UpdateItemLayoutAction(
                 // 下雨通知
                 val triple = NotifyRules.rainNotify(
                     smartEntity, 
-                    todayForecast4Rule
+                    dayForecast
                 )
                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply { CityAdapter.applyNiceDay(adapter,this, !triple.second, tabPosition) }
                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).apply { CityAdapter.applyQuality(adapter,this, triple) }
@@ -65,17 +64,17 @@ class UpdateItemLayoutAction(
                 // 温度通知
                 val triple = NotifyRules.temperatureNotify(
                     smartEntity, 
-                    todayForecast4Rule, 
-                    todayForecast
+                    dayForecast, 
+                    previousDayForecast
                 )
                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply { CityAdapter.applyNiceDay(adapter,this, !triple.second, tabPosition) }
                 holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).apply { CityAdapter.applyQuality(adapter,this, triple) }
             }
             4 -> {
                 // 综合监控：任一指标异常即视为异常
-                val airTriple = NotifyRules.airNotify(smartEntity, todayForecast4Rule)
-                val rainTriple = NotifyRules.rainNotify(smartEntity, todayForecast4Rule)
-                val temperatureTriple = NotifyRules.temperatureNotify(smartEntity, todayForecast4Rule, todayForecast)
+                val airTriple = NotifyRules.airNotify(smartEntity, dayForecast)
+                val rainTriple = NotifyRules.rainNotify(smartEntity, dayForecast)
+                val temperatureTriple = NotifyRules.temperatureNotify(smartEntity, dayForecast, previousDayForecast)
                 val isAnyBad = airTriple.second || rainTriple.second || temperatureTriple.second
                 holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).apply { CityAdapter.applyNiceDay(adapter,this, !isAnyBad, tabPosition) }
                 // 三个标签按 air, rain, temperature 分别显示对应指标

@@ -9,7 +9,7 @@ import unnamed.RequestCallback
 import unnamed.SettingStorage
 import unnamed.StringDecoder
 
-class SettingViewModel(mApplication: Application) : ViewModel() {
+class SettingViewModel(application: Application) : ViewModel() {
 
     fun savePushSwitch(bean: PushSwitchBean) {
         val settingStorage = SettingStorage.getInstance()

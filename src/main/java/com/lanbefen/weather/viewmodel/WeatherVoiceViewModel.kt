@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.Player
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
 import com.wedev.tools.bean.WPageDataBean
-import kotlin.jvm.functions.Function2
 import unnamed.MediaPlayerHolder
 
 /** State of the voice broadcast page: its animation and the playback of the page's broadcast. */

@@ -55,8 +55,7 @@ public class CacheCleaner {
         double sdAvailSize = (double) statfs.getAvailableBlocks()
                 * (double) statfs.getBlockSize();
         // one binary megabyte equals 1,048,576 bytes
-        int megAvailable = (int) (sdAvailSize / 1048576);
-        return megAvailable;
+        return (int) (sdAvailSize / 1048576);
     }
 
     private static void trimCacheDir(String cachedir) {

@@ -51,7 +51,7 @@ public class ImageFileCache {
     public File getCacheDirectory() throws IOException {
         String sdCardPath;
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             File externalCacheDir = ContextUtil.getContext().getExternalFilesDir(null);
             sdCardPath = externalCacheDir != null ? externalCacheDir.getPath() : cacheRoot;
         } else if (Environment.getExternalStorageDirectory() != null

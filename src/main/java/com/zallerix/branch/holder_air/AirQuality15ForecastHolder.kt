@@ -14,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherForecast15SummerweatherBinding
 import com.zallerix.branch.view.AirQuality15TrendViewJishi
-import com.wedev.tools.bean.WForecast15DayBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.wedev.tools.view.textview.RegularTextView
@@ -110,13 +109,12 @@ class AirQuality15ForecastHolder(
 	}
 
 
-	override fun bindData(dataBean: Any?, fromWhere: String) {
+	override fun bindData(dataBean: Any?, tag: String) {
 		if (dataBean !is WPageDataBean) return
-		val mutableListOf = mutableListOf<AirQuality15TrendViewJishi.TrendEntry>()
-		val weatherBean = dataBean as WPageDataBean
-		val weekDay15lastIndex = weatherBean.forecast15DayWeathers.forecast15DayWeathers.size - 1
+		val dataList = mutableListOf<AirQuality15TrendViewJishi.TrendEntry>()
+		val weekDay15lastIndex = dataBean.forecast15DayWeathers.forecast15DayWeathers.size - 1
 		for (index in 0..weekDay15lastIndex) {
-			val forecast15DayWeather = weatherBean.forecast15DayWeathers.forecast15DayWeathers[index] as WForecast15DayBean
+			val forecast15DayWeather = dataBean.forecast15DayWeathers.forecast15DayWeathers[index]
 			val weekText:String = if (index == 0) StringDecoder.decode("") else SunTimeUtils.formatDate(
 				forecast15DayWeather.date
 			)
@@ -124,13 +122,13 @@ class AirQuality15ForecastHolder(
 				forecast15DayWeather.date.split(StringDecoder.decode(""))[1] + "/" + forecast15DayWeather.date.split(
 					StringDecoder.decode("")
 				)[2]
-			mutableListOf.add(
+			dataList.add(
 				AirQuality15TrendViewJishi.TrendEntry(
 					weekText, dateText, forecast15DayWeather.aqi.avgValue, index == 0, Point()
 				)
 			)
 		}
-		binding.trendView.setDataList(mutableListOf)
+		binding.trendView.setDataList(dataList)
 		binding.trendView.setBaseValueListener { base ->
 			if (base==1) {
                 binding.firstText.text = (base * 150).toString()

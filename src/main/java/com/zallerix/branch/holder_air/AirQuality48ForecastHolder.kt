@@ -20,11 +20,10 @@ class AirQuality48ForecastHolder : BaseHolder {
     constructor(context: Context, mCityCode: String, mCityName: String, fragmentManager: FragmentManager, parent: ViewGroup) : super(
         WeatherStringUtils.inflateWithFragment("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context).inflate(R.layout.weather_forecast_48, parent, false)
     ) {
-        val itemView = itemView
         binding = WeatherForecast48Binding.bind(itemView)
     }
 
-    override fun bindData(dataBean: Any?, cityType: String) {
+    override fun bindData(dataBean: Any?, tag: String) {
         if (dataBean !is WPageDataBean) {
             return
         }
@@ -33,11 +32,7 @@ class AirQuality48ForecastHolder : BaseHolder {
             val entry: WForecast24HourBean = dataBean.forecast24HourWeather.forecast24HourWeathers[index]
             val dateValue = if (index == 0) StringDecoder.decode("") else SunTimeUtils.formatDate(entry.date)
             val dateText = entry.date.split(StringDecoder.decode(""))[1] + "/" + entry.date.split(StringDecoder.decode(""))[2]
-            val numberValue = entry.aqiValue
-            val isSelected = index == 0
-            val pointValue = Point()
-            val trendEntry = TrendEntry(dateValue, dateText, numberValue, isSelected, pointValue)
-            dataList.add(trendEntry)
+            dataList.add(TrendEntry(dateValue, dateText, entry.aqiValue, index == 0, Point()))
         }
         val chartView = binding.trendView
         chartView.hideDate = true

@@ -258,16 +258,15 @@ class AirQuality15TrendViewJishi(
         val maxNum = maxValue.toFloat()
         val step = if (maxNum <= 150) 1 else calcStep(maxNum, 2)
         callback?.invoke(step)
-        val max0 = step * 150
+        val scaleMax = step * 150
 
         val textLayoutExtra = DensityUtil.dp(38f).toFloat()
         dataList.forEachIndexed { index, data ->
             val x = index.toDouble() * columnWidth + columnWidth / 2
 
-            val h: Number = if (data.value == 0) totalHeight else if (max0 > 0) chartHeight - data.value * 1.0 / max0 * chartHeight + topPadding.toDouble() else totalHeight
+            val h: Number = if (data.value == 0) totalHeight else if (scaleMax > 0) chartHeight - data.value * 1.0 / scaleMax * chartHeight + topPadding.toDouble() else totalHeight
 
-            val p = Point(x.toInt(), (h.toInt() - textLayoutExtra).toInt())
-            data.topPoint = p
+            data.topPoint = Point(x.toInt(), (h.toInt() - textLayoutExtra).toInt())
         }
     }
 

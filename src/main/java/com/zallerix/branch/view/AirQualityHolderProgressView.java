@@ -46,7 +46,7 @@ public class AirQualityHolderProgressView extends View {
         arcPaint.setStrokeWidth(strokeWidth);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
-        arcPaint.setColor(0);
+        arcPaint.setColor(Color.TRANSPARENT);
         textPaint.setAntiAlias(true);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setColor(Color.BLACK);
@@ -55,19 +55,19 @@ public class AirQualityHolderProgressView extends View {
         textPaint.setTextSize(DensityUtil.dp(32));
         int centerX = measuredWidth / 2;
         RectF rect = new RectF(strokeWidth / 2 + padding, strokeWidth / 2 + padding, measuredWidth - strokeWidth / 2 - padding, measuredHeight - strokeWidth / 2 - padding);
-        int airRes = getResources().getColor(SunTimeUtils.colorRes((int) progress));
+        int aqiColor = getResources().getColor(SunTimeUtils.colorRes((int) progress));
         //draw ring
         arcPaint.setColor(backgroundColor);
         canvas.drawArc(rect, 90, 360, false, arcPaint);
         //draw progress arc
-        arcPaint.setColor(airRes);
+        arcPaint.setColor(aqiColor);
         float sweepAngle = (progress / max) * 360;
         float startAngle = 90;
         StringDecoder.decode("");
         StringDecoder.decode("");
         canvas.drawArc(rect, startAngle, sweepAngle, false, arcPaint);
 
-        textPaint.setColor(airRes);
+        textPaint.setColor(aqiColor);
         canvas.drawText(String.valueOf((int) progress), centerX, centerX + DensityUtil.dp(14), textPaint);
 
     }

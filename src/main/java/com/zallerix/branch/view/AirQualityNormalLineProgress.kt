@@ -93,9 +93,9 @@ class AirQualityNormalLineProgress @JvmOverloads constructor(
             progress=0
         }
         //进度比例
-        val progressWidth = progress * 1.0f / maxProgress
+        val progressRatio = progress * 1.0f / maxProgress
         //进度条圆点定位
-        val indicatorOffset = progressWidth * (width - 2 * padding) + padding
+        val indicatorOffset = progressRatio * (width - 2 * padding) + padding
 
         //设置进度 背景灰色
         progressPaint.color = progressOffsetColor

@@ -39,7 +39,7 @@ class AqiCircleProgressView @JvmOverloads constructor(
         paint.strokeCap = Paint.Cap.ROUND
 
         //画笔颜色
-        paint.color = 0x00000000.toInt()
+        paint.color = Color.TRANSPARENT
 
         paint.color = Color.parseColor(StringDecoder.decode(""))
 

@@ -267,14 +267,14 @@ class DaysTemperatureTrend110607View @JvmOverloads constructor(
             highestTemperature += temperatureRange
         }
         val highY = viewHeight - bottomPadding
-        val temperatureYPopulation = (highY - topPadding).toFloat() / (highestTemperature - lowestTemperature)
+        val pixelsPerDegree = (highY - topPadding).toFloat() / (highestTemperature - lowestTemperature)
         val offsetY = viewHeight - topPadding
         val columnWidth = (w.toFloat() / points.size)
         columnOffset = columnWidth / 2
         points.forEachIndexed { index, item ->
             val currentPoint = item.point
             currentPoint.x = index * columnWidth + columnOffset
-            currentPoint.y = offsetY - (temperatureYPopulation * (item.temperature - lowestTemperature))
+            currentPoint.y = offsetY - (pixelsPerDegree * (item.temperature - lowestTemperature))
         }
     }
 
@@ -291,16 +291,16 @@ class DaysTemperatureTrend110607View @JvmOverloads constructor(
         invalidate()
     }
 
-    private fun formatLabel(stepBean: FortyDaysSimpleBean): String {
-        val sub = WeatherStringUtils.substringFrom("", stepBean.date, 5)
+    private fun formatLabel(bean: FortyDaysSimpleBean): String {
+        val sub = WeatherStringUtils.substringFrom("", bean.date, 5)
         val weekStr = sub.replace(WeatherStringUtils.weekStr("", sub, ""), StringDecoder.decode(""))
         return StringBuilder(
             weekStr
         )
             .append(StringDecoder.decode(""))
-            .append(stepBean.tempLow)
+            .append(bean.tempLow)
             .append("~")
-            .append(stepBean.tempHigh)
+            .append(bean.tempHigh)
             .append("")
             .toString()
     }

@@ -41,9 +41,9 @@ class LifeIndexProgress @JvmOverloads constructor(
 
         val progressFillView = progressView.findViewById<View>(R.id.progress_view)
         val progressFillRate = progress*1f/maxProgress;
-        val numb = (trackWidth*progressFillRate).toInt();
+        val fillWidth = (trackWidth*progressFillRate).toInt();
         val progressFillLayoutParams = progressFillView.layoutParams as LayoutParams
-        progressFillLayoutParams.marginEnd = (trackWidth - numb).toInt();
+        progressFillLayoutParams.marginEnd = (trackWidth - fillWidth).toInt();
         progressFillView.layoutParams = progressFillLayoutParams;
 
 

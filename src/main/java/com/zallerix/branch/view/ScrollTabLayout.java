@@ -2,6 +2,7 @@ package com.zallerix.branch.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.wedev.tools.bean.W40SubResponseBean;
+import com.lanbefen.weather.utils.DelayClickListener;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
 
 import java.util.List;
@@ -49,5 +51,24 @@ public class ScrollTabLayout extends HorizontalScrollView {
 
     public void setViewPager(CommonViewPager pager) {
         this.viewPager = pager;
+    }
+
+    /** Shows the pager page of the tapped tab (the tab's tag holds its index). */
+    public static class TabClickListener extends DelayClickListener {
+
+
+        public final ScrollTabLayout parentLayout;
+
+        public TabClickListener(ScrollTabLayout scrollTabLayout) {
+            this.parentLayout = scrollTabLayout;
+        }
+
+        @Override
+        public void onDelayClick(View v) {
+            int position = (int) v.getTag();
+            if (parentLayout.viewPager != null) {
+                parentLayout.viewPager.setCurrentItem(position);
+            }
+        }
     }
 }

@@ -176,7 +176,7 @@ class BairiWeather15DayHolder(
     }
 
     override fun bindData(
-        item: Any?, keyword: String
+        item: Any?, tag: String
     ) {
         if (item !is WPageDataBean) return
 

@@ -66,8 +66,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                     }
                 }
                 1 -> {
-                    val thirdWeather = thirdPageDays
-                    if (thirdWeather.size > 0) {
+                    if (thirdPageDays.size > 0) {
                         holder.itemView.apply {
                             findViewById<ImageView>(R.id.iv_back1).setImageResource(WeatherR.drawable.ic_40day_back)
                             findViewById<ImageView>(R.id.iv_back2).setImageResource(WeatherR.drawable.ic_40day_back02)
@@ -120,18 +119,18 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
     }
 
     fun bindItem(
-        o40w: W40SubResponseBean,
+        day: W40SubResponseBean,
         showDetail: Boolean
     ) {
         // 白天自定义天气描述
-        val simpleDayWeatherDesc = o40w.getDayWeatherCustomDesc()
+        val simpleDayWeatherDesc = day.getDayWeatherCustomDesc()
         // 夜间自定义天气描述
-        val simpleNightWeatherDesc = o40w.getNightWeatherCustomDesc()
+        val simpleNightWeatherDesc = day.getNightWeatherCustomDesc()
         // 天气文本
         var weatherText: String
         // 显示的天气类型
         var skyCon: String
-        val isNight = SunTimeUtils.isNightTime(o40w.getSunriseTime(), o40w.getSunsetTime())
+        val isNight = SunTimeUtils.isNightTime(day.getSunriseTime(), day.getSunsetTime())
         // 当是晚上时, 优先显示夜间天气
         if (isNight) {
             if (!WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) &&
@@ -139,11 +138,11 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                 (WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) ||
                         ServiceChecker.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2))
             ) {
-                skyCon = o40w.getDayWeatherType()
-                weatherText = WeatherStringUtils.getDayDesc("", skyCon, o40w)
+                skyCon = day.getDayWeatherType()
+                weatherText = WeatherStringUtils.getDayDesc("", skyCon, day)
             } else {
-                skyCon = o40w.getNightWeatherType()
-                weatherText = WeatherStringUtils.getNightDesc("", skyCon, o40w)
+                skyCon = day.getNightWeatherType()
+                weatherText = WeatherStringUtils.getNightDesc("", skyCon, day)
             }
         } else {
             if (!WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) &&
@@ -151,11 +150,11 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                 (WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) ||
                         ServiceChecker.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2))
             ) {
-                skyCon = o40w.getNightWeatherType()
-                weatherText = WeatherStringUtils.getNightDesc("", skyCon, o40w)
+                skyCon = day.getNightWeatherType()
+                weatherText = WeatherStringUtils.getNightDesc("", skyCon, day)
             } else {
-                skyCon = o40w.getDayWeatherType()
-                weatherText = WeatherStringUtils.getDayDesc("", skyCon, o40w)
+                skyCon = day.getDayWeatherType()
+                weatherText = WeatherStringUtils.getDayDesc("", skyCon, day)
             }
         }
         // 天气图标
@@ -165,32 +164,32 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         itemView.findViewById<TextView>(R.id.tv_skyConDesc).text = weatherText
         // 最低最高温度
         itemView.findViewById<TextView>(R.id.tv_tempMinAndMax)
-            .text = "${o40w.getTemperature()?.getMin()}~${o40w.getTemperature()?.getMax()}°"
+            .text = "${day.getTemperature()?.getMin()}~${day.getTemperature()?.getMax()}°"
 
         val date2Tv = itemView.findViewById<TextView>(R.id.tv_date2)
         val targetDateFormat2 = SimpleDateFormat(StringDecoder.decode(""))
         val srcDateFormat = SimpleDateFormat(StringDecoder.decode(""))
-        WeatherStringUtils.setParsedDate(o40w, srcDateFormat, targetDateFormat2, date2Tv)
+        WeatherStringUtils.setParsedDate(day, srcDateFormat, targetDateFormat2, date2Tv)
 
         // 降水概率
-        itemView.findViewById<TextView>(R.id.tv_rainfallProbability).text = "${o40w.getProbability()}%"
+        itemView.findViewById<TextView>(R.id.tv_rainfallProbability).text = "${day.getProbability()}%"
         // 紫外线
-        itemView.findViewById<TextView>(R.id.tv_ultraviolet).text = o40w.getUltraviolet()?.getDesc()
+        itemView.findViewById<TextView>(R.id.tv_ultraviolet).text = day.getUltraviolet()?.getDesc()
         // 相对湿度
-        itemView.findViewById<TextView>(R.id.tv_humidity).text = "${o40w.getHumidity()?.getAvg()}"
+        itemView.findViewById<TextView>(R.id.tv_humidity).text = "${day.getHumidity()?.getAvg()}"
         // 能见度
-        itemView.findViewById<TextView>(R.id.tv_visibility).text = "${o40w.getVisibility()?.getAvg()?.toFloat()?.toInt()}${StringDecoder.decode("")}"
+        itemView.findViewById<TextView>(R.id.tv_visibility).text = "${day.getVisibility()?.getAvg()?.toFloat()?.toInt()}${StringDecoder.decode("")}"
         // 气压
-        itemView.findViewById<TextView>(R.id.tv_airPressure).text = "${o40w.getPressure()?.getAvg()}"
+        itemView.findViewById<TextView>(R.id.tv_airPressure).text = "${day.getPressure()?.getAvg()}"
         // 风力级别
-        itemView.findViewById<TextView>(R.id.tv_windScale).text = "${o40w.getWindLevel()?.getAvg()}"
+        itemView.findViewById<TextView>(R.id.tv_windScale).text = "${day.getWindLevel()?.getAvg()}"
         // 风向
-        itemView.findViewById<TextView>(R.id.tv_Wind).text = o40w.getWindDirection()
+        itemView.findViewById<TextView>(R.id.tv_Wind).text = day.getWindDirection()
         // 空气质量
-        if (o40w.getAqi() != null) {
+        if (day.getAqi() != null) {
             ViewUtils.show(itemView.findViewById<BLLinearLayout>(R.id.ll_air_quality))
             itemView.findViewById<TextView>(R.id.tv_air_aqi).text =
-                o40w.getAqi().avgValue.let {
+                day.getAqi().avgValue.let {
                     when {
                         it <= 50 -> StringDecoder.decode("")
                         it <= 100 -> StringDecoder.decode("")
@@ -210,13 +209,12 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
     /**
      * 选中
      */
-    fun markSelected(o40w: W40SubResponseBean, pos: Int): W40SubResponseBean {
-        val date = o40w.date
-        if (ServiceChecker.equalsText(DateUtils.formatDate(date), StringDecoder.decode(""), false, 2)) {
-            o40w.selected = true
-            bindItem(o40w, pos < 15)
+    fun markSelected(day: W40SubResponseBean, pos: Int): W40SubResponseBean {
+        if (ServiceChecker.equalsText(DateUtils.formatDate(day.date), StringDecoder.decode(""), false, 2)) {
+            day.selected = true
+            bindItem(day, pos < 15)
         }
-        return o40w
+        return day
     }
 
     override fun setData(data: Any?, tag: String) {
@@ -226,14 +224,14 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         firstPageDays.clear()
         secondPageDays.clear()
         thirdPageDays.clear()
-        val date1 = forecast40DayWeathers[0].getDate()
-        val date = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
-        // 按 date 是周几在前面补齐空白日期
+        val firstDate = forecast40DayWeathers[0].getDate()
+        val dateFormat = SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault())
+        // 按 firstDate 是周几在前面补齐空白日期
         val weeks = arrayOf(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         val beforeDate = Calendar.getInstance()
         try {
-            beforeDate.time = date.parse(date1)
+            beforeDate.time = dateFormat.parse(firstDate)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -312,8 +310,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         val today = Calendar.getInstance()
         today.time = Date()
         today.set(Calendar.DAY_OF_MONTH, today[Calendar.DAY_OF_MONTH] - days)
-        val format = StringDecoder.decode("")
-        return SimpleDateFormat(format).format(today.time)
+        return SimpleDateFormat(StringDecoder.decode("")).format(today.time)
     }
 
     /**
@@ -329,9 +326,9 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         lp.rightMargin = (targetSize * 1.6).toInt()
         val ctx = itemView.context ?: return
         for (i in 0 until pageCount) {
-            val v = View(ctx)
-            v.setBackgroundResource(if (i == currentItem) R.drawable.shape_864d2e_crn12 else R.drawable.shape_c99e7a_crn12)
-            itemView.findViewById<LinearLayout>(R.id.ll_indicator).addView(v, lp)
+            val dot = View(ctx)
+            dot.setBackgroundResource(if (i == currentItem) R.drawable.shape_864d2e_crn12 else R.drawable.shape_c99e7a_crn12)
+            itemView.findViewById<LinearLayout>(R.id.ll_indicator).addView(dot, lp)
         }
     }
 

@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.CollectionUtils
 import com.zallerix.branch.R
 import com.zallerix.branch.view.ScrollTabLayout
-import com.zallerix.branch.view.`ScrollTabLayout$2`
 import com.zallerix.branch.view.ScrollTabView
 import com.wedev.tools.adapter.BaseRecycleViewAdapter
 import com.wedev.tools.bean.W40SubResponseBean
@@ -40,9 +39,9 @@ import unnamed.WeatherUtils
 class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
     private val imageViewList = LinkedHashMap<Int, ViewImageHolder>()
 
-    override fun setData(position: Any?, data: String) {
-        super.setData(position, data)
-        (position as? WForecast40DayWeathersBean)?.run {
+    override fun setData(data: Any?, tag: String) {
+        super.setData(data, tag)
+        (data as? WForecast40DayWeathersBean)?.run {
             weatherSubResponseList?.let { itemList ->
                 itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)
                     ?.let { tabLayout ->
@@ -56,11 +55,11 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                                             val item = ScrollTabView(tabLayout.context)
                                             tabLayout.tabContainer.addView(
                                                 item,
-                                                LinearLayout.LayoutParams(0, -1).apply {
+                                                LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT).apply {
                                                     weight = 1f
                                                 })
                                             item.setOnClickListener(
-                                                `ScrollTabLayout$2`(tabLayout)
+                                                ScrollTabLayout.TabClickListener(tabLayout)
                                             )
                                             item
                                         }
@@ -168,8 +167,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val currentData = datas
-                val item = currentData?.get(position) ?: return
+                val item = datas?.get(position) ?: return
                 holder.itemView.findViewById<RegularTextView>(R.id.tv_air_quality).text =
                     item.value ?: StringDecoder.decode("")
                 holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).text =
@@ -197,9 +195,9 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
                 bean?.dayWeatherType
             )
             airDescription?.text = "${String.format(StringDecoder.decode(""), bean?.temperature?.min, bean?.temperature?.max)}${StringDecoder.decode("")}${bean?.aqi?.avgDesc}"
-            airList?.let { elList ->
-                elList.layoutManager = GridLayoutManager(context, 3)
-                elList.adapter = mAirAdapter
+            airList?.let { recyclerView ->
+                recyclerView.layoutManager = GridLayoutManager(context, 3)
+                recyclerView.adapter = mAirAdapter
             }
             if (bean != null) {
                 val list = ArrayList<AirQualityInfoBean>()

@@ -96,8 +96,7 @@ class SunMoonHolder110607(
 
     override fun bindData(data: Any?, mCityCode: String) {
         if (data !is WPageDataBean) return
-        val realTimeWeather = data.realTimeWeather
-        realTimeWeather?.let {
+        data.realTimeWeather?.let {
             binding.tvSunrise.text = it.sunriseTime
             binding.tvSunset.text = it.sunsetTime
 
@@ -112,13 +111,13 @@ class SunMoonHolder110607(
                 append(calendar.get(Calendar.DAY_OF_MONTH))
             }.toString()
 
-            val mmin = TimeUtils.string2Millis(dateStr + " " + it.sunriseTime + StringDecoder.decode(""))
-            val mmax = TimeUtils.string2Millis(dateStr + " " + it.sunsetTime + StringDecoder.decode(""))
+            val sunriseMillis = TimeUtils.string2Millis(dateStr + " " + it.sunriseTime + StringDecoder.decode(""))
+            val sunsetMillis = TimeUtils.string2Millis(dateStr + " " + it.sunsetTime + StringDecoder.decode(""))
 
 
             binding.sunRiseView.setGradientBg(true)
             binding.sunRiseView.setIconResource(R.drawable.v_sunrise)
-            binding.sunRiseView.setTimeRange(mmin, mmax, System.currentTimeMillis())
+            binding.sunRiseView.setTimeRange(sunriseMillis, sunsetMillis, System.currentTimeMillis())
             sunRiseDataSet = true
         }
 
@@ -126,8 +125,7 @@ class SunMoonHolder110607(
         var prevPhase = ""
         for (i in 0 until 31) {
             val calendar = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, i) }
-            val currentDate = calendar.time
-            val dateKey = DateKey(currentDate).toKey()
+            val dateKey = DateKey(calendar.time).toKey()
             val phase = moonPhaseData[dateKey] ?: ""
             val iconRes = moonIcons[phase] ?: R.drawable.moon_manyue_often
 

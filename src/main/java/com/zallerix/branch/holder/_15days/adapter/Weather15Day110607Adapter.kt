@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.Weather15daysItem110607Binding
+import com.zallerix.branch.view.FifTemperatureViewNew
 import com.wedev.tools.bean.WForecast15DayBean
 import unnamed.BindingHelper
 import unnamed.EventLogger
@@ -116,9 +117,9 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
             StringDecoder.decode(""),
             maxTemp,
             chartBottomY,
-            preForecastData?.temperature?.max ?: 888,
+            preForecastData?.temperature?.max ?: FifTemperatureViewNew.NONE,
             forecasts[position].temperature.max,
-            nextForecastData?.temperature?.max ?: 888,
+            nextForecastData?.temperature?.max ?: FifTemperatureViewNew.NONE,
             position,
             true,
             arrayOf(
@@ -133,9 +134,9 @@ class Weather15Day110607Adapter(mCityName: String, mCityCode: String) : Recycler
             StringDecoder.decode(""),
             chartTopY,
             minTemp,
-            preForecastData?.temperature?.min ?: 888,
+            preForecastData?.temperature?.min ?: FifTemperatureViewNew.NONE,
             forecasts[position].temperature.min,
-            nextForecastData?.temperature?.min ?: 888,
+            nextForecastData?.temperature?.min ?: FifTemperatureViewNew.NONE,
             position,
             true,
             arrayOf(

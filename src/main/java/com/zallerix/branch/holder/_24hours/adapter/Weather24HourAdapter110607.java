@@ -9,12 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.wedev.tools.bean.WForecast24HourBean;
 import com.zallerix.branch.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.EventLogger;
+import unnamed.StringDecoder;
 import unnamed.SunTimeUtils;
 import unnamed.WeatherIconUtils;
 
@@ -44,7 +48,6 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
         return hours.size();
     }
 
-    // No anonymous class in here: Weather24HourAdapter110607$WeatherLivingItemHolder$1 is the item click's own file.
     public static class WeatherLivingItemHolder extends RecyclerView.ViewHolder {
         private final TextView timeText;
         private final ImageView weatherIcon;
@@ -57,7 +60,7 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
             weatherIcon = itemView.findViewById(R.id.iv_hour_weather);
             temperatureText = itemView.findViewById(R.id.tv_hour_temperature);
             aqiText = itemView.findViewById(R.id.tv_hour_aqi);
-            itemView.setOnClickListener(new Weather24HourAdapter110607$WeatherLivingItemHolder$1(this));
+            itemView.setOnClickListener(new HourClickListener(this));
         }
 
         void bind(WForecast24HourBean hour) {
@@ -65,6 +68,21 @@ public class Weather24HourAdapter110607 extends RecyclerView.Adapter<Weather24Ho
             weatherIcon.setImageResource(WeatherIconUtils.INSTANCE.getWeatherIcon(hour.getWeatherType(), false));
             temperatureText.setText(hour.getTemperature() + "°");
             aqiText.setText(String.valueOf(hour.getAqiValue()));
+        }
+
+        /** Logs a tap on an hour item. */
+        public static class HourClickListener implements View.OnClickListener {
+            public HourClickListener(WeatherLivingItemHolder weatherLivingItemHolder) {
+            }
+
+            @Override
+            @SensorsDataInstrumented
+            public void onClick(View view) {
+                EventLogger.logEvent(StringDecoder.decode(""),
+                        StringDecoder.decode(""),
+                        StringDecoder.decode(""));
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            }
         }
     }
 }
