@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.ScaleXY;
 
 import java.io.IOException;
 
@@ -21,6 +22,6 @@ public class PointFParser implements ValueParser {
         if (isArray) {
             jsonReader.endArray();
         }
-        return new ScaledPoint((x / 100.0f) * scale, (y / 100.0f) * scale);
+        return new ScaleXY((x / 100.0f) * scale, (y / 100.0f) * scale);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
+
 import java.util.Map;
 
 public final class TransformedEntry extends MapEntryBase
 {
     public final Map.Entry entry;
-    public final EntryTransformer transformer;
+    public final Maps.EntryTransformer transformer;
     
     @Override
     public Object getKey() {
@@ -14,10 +16,10 @@ public final class TransformedEntry extends MapEntryBase
     
     @Override
     public Object getValue() {
-        return this.transformer.transform(this.entry.getKey(), this.entry.getValue());
+        return this.transformer.transformEntry(this.entry.getKey(), this.entry.getValue());
     }
     
-    public TransformedEntry(final Map.Entry entry, final EntryTransformer transformer) {
+    public TransformedEntry(final Map.Entry entry, final Maps.EntryTransformer transformer) {
         this.entry = entry;
         this.transformer = transformer;
     }

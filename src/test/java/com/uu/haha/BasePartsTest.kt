@@ -1,6 +1,8 @@
 package com.uu.haha
 
 import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.value.ScaleXY
+import com.google.common.collect.Maps
 import com.umeng.socialize.cache.CacheCleaner
 import com.umeng.socialize.cache.CacheConfig
 import com.umeng.socialize.cache.ImageFileCache
@@ -16,14 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.EntryTransformer
 import unnamed.ExpiringValue
 import unnamed.FallbackBuiltIns
 import unnamed.PointFParser
 import unnamed.PollingDelegate
 import unnamed.PollingTaskController
 import unnamed.RowView
-import unnamed.ScaledPoint
 import unnamed.TableRowFunction
 import unnamed.TransformedEntry
 import java.io.File
@@ -88,19 +88,19 @@ class BasePartsTest {
 
     @Test
     fun pointParserReadsArraysAndBarePairs() {
-        val array = PointFParser.instance.parse(JsonReader.of(Buffer().writeUtf8("[10, 20, 99]")), 2f) as ScaledPoint
-        assertEquals(0.2f, array.x, 1e-6f)
-        assertEquals(0.4f, array.y, 1e-6f)
+        val array = PointFParser.instance.parse(JsonReader.of(Buffer().writeUtf8("[10, 20, 99]")), 2f) as ScaleXY
+        assertEquals(0.2f, array.scaleX, 1e-6f)
+        assertEquals(0.4f, array.scaleY, 1e-6f)
         val reader = JsonReader.of(Buffer().writeUtf8("[50, 100]"))
         reader.beginArray()
-        val bare = PointFParser.instance.parse(reader, 4f) as ScaledPoint
-        assertEquals(2f, bare.x, 1e-6f)
-        assertEquals(4f, bare.y, 1e-6f)
+        val bare = PointFParser.instance.parse(reader, 4f) as ScaleXY
+        assertEquals(2f, bare.scaleX, 1e-6f)
+        assertEquals(4f, bare.scaleY, 1e-6f)
     }
 
     @Test
     fun entriesRowsValuesAndBuiltIns() {
-        val entry = TransformedEntry(AbstractMap.SimpleEntry("k", 2), EntryTransformer { k, v -> "$k${v as Int * 3}" })
+        val entry = TransformedEntry(AbstractMap.SimpleEntry("k", 2), Maps.EntryTransformer<Any, Any, Any> { k, v -> "$k${v as Int * 3}" })
         assertEquals("k", entry.key)
         assertEquals("k6", entry.value)
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface EntryTransformer {
-    Object transform(Object key, Object value);
-}
