@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView2
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView3
+import com.lanbefen.floatview.dialog.FloatWindowPowerCancelClick
+import com.lanbefen.floatview.dialog.FloatWindowPowerOkClick
+import com.lanbefen.floatview.dialog.FloatWindowPowerSettingClick
 import com.lanbefen.weather.R
 
 /** Background/power permission dialog of the float window; [callback] gets the user's answer. */
@@ -15,9 +15,9 @@ class FloatWindowPowerDialog(val activity: FragmentActivity, val callback: (Bool
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_float_window_power)
-        val cancelClick = FloatWindowPowerDialogInitView1(this)
-        val okClick = FloatWindowPowerDialogInitView2(this)
-        val settingClick = FloatWindowPowerDialogInitView3(this)
+        val cancelClick = FloatWindowPowerCancelClick(this)
+        val okClick = FloatWindowPowerOkClick(this)
+        val settingClick = FloatWindowPowerSettingClick(this)
         findViewById<View>(R.id.btn_power_cancel).setOnClickListener { cancelClick() }
         findViewById<View>(R.id.btn_power_ok).setOnClickListener { okClick() }
         findViewById<View>(R.id.btn_power_setting).setOnClickListener { settingClick() }

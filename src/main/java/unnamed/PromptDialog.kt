@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView1
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView2
+import com.lanbefen.floatview.dialog.FloatWindowGuideCloseClick
+import com.lanbefen.floatview.dialog.FloatWindowGuideOpenClick
 import com.lanbefen.weather.R
 
 /** Prompt dialog showing [text]; its buttons close it or open the float view settings. */
@@ -16,8 +16,8 @@ class PromptDialog(val activity: FragmentActivity, private val text: String) : D
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_prompt)
         findViewById<TextView>(R.id.tv_prompt_text).text = text
-        val closeClick = FloatWindowGuideDialogInitView1(this)
-        val openClick = FloatWindowGuideDialogInitView2(this)
+        val closeClick = FloatWindowGuideCloseClick(this)
+        val openClick = FloatWindowGuideOpenClick(this)
         findViewById<View>(R.id.btn_prompt_close).setOnClickListener { closeClick() }
         findViewById<View>(R.id.btn_prompt_open).setOnClickListener { openClick() }
     }

@@ -48,7 +48,7 @@ public final class WeatherStringUtils {
         return android.view.LayoutInflater.from(inflaterContext);
     }
 
-    public static android.view.LayoutInflater orNull(String parentName, android.view.ViewGroup parent) {
+    public static android.view.LayoutInflater inflaterOf(String parentName, android.view.ViewGroup parent) {
         NullChecks.checkParameterNotNull(parent, parentName);
         return android.view.LayoutInflater.from(parent.getContext());
     }
@@ -64,9 +64,9 @@ public final class WeatherStringUtils {
     }
 
     /** Whether {@code text} contains {@code word} or {@code text2} contains {@code word2}. */
-    public static boolean formatWeatherText(String word, String text, String word2, String text2, boolean ignoreCase, int mask) {
-        return ServiceChecker.INSTANCE.containsText(text, word, ignoreCase, mask)
-                || ServiceChecker.INSTANCE.containsText(text2, word2, ignoreCase, mask);
+    public static boolean containsEither(String word, String text, String word2, String text2, boolean ignoreCase, int mask) {
+        return TextChecks.INSTANCE.containsText(text, word, ignoreCase, mask)
+                || TextChecks.INSTANCE.containsText(text2, word2, ignoreCase, mask);
     }
 
 

@@ -34,9 +34,9 @@ class WeatherVoiceFragment110556 : Fragment() {
         val tip = SpannableString(getString(R.string.weather_voice_tip))
         tip.setSpan(WeatherVoiceSpan(), 0, tip.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tipView.text = tip
-        binding.tipView.setOnClickListener { VoiceListener6(this).invoke() }
-        binding.icon.setOnClickListener { play(VoiceListener5(this)) }
-        play(VoiceListener4(this))
+        binding.tipView.setOnClickListener { VoiceTipClickAction(this).invoke() }
+        binding.icon.setOnClickListener { play(IconClickPlayListener(this)) }
+        play(PageOpenPlayListener(this))
     }
 
     private fun play(listener: Function2<Boolean, PairBean, Unit>) {
@@ -65,7 +65,7 @@ class WeatherVoiceFragment110556 : Fragment() {
     }
 
     override fun onDestroyView() {
-        VoiceListener7.invoke()
+        VoicePlaybackCleanup.invoke()
         super.onDestroyView()
     }
 }

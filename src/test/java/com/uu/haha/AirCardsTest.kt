@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wedev.tools.bean.WGasBean
 import com.zallerix.branch.R
 import com.zallerix.branch.holder.air_quality.AirQualityHolder
-import com.zallerix.branch.holder.air_quality.adapter.AirQualityGasAdapter4
+import com.zallerix.branch.holder.air_quality.adapter.AirQualityGasAdapter
 import com.zallerix.branch.holder.sunmoon.SunMoonHolder110607
 import com.zallerix.branch.holder_air.AirQuality15ForecastHolder
 import com.zallerix.branch.holder_air.AirQuality48ForecastHolder
@@ -31,7 +31,7 @@ class AirCardsTest {
         val gases = listOf(air.pm25, air.pm10, air.so2, air.no2, air.co, air.o3).map { WGasBean().apply { symbol = "g"; value = "" + it } }
         val grid = RecyclerView(activity).apply { layoutManager = GridLayoutManager(activity, 3) }
         parent.addView(grid)
-        val adapter = AirQualityGasAdapter4()
+        val adapter = AirQualityGasAdapter()
         grid.adapter = adapter
         adapter.setGasList(gases)
         shadowOf(Looper.getMainLooper()).idle()

@@ -14,8 +14,8 @@ import com.lanbefen.weather.fragment.holder.TwodayWeatherHolder
 import com.lanbefen.weather.holder.MainWeatherRealtimeHolder
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import com.lanbefen.weathervoice.VoiceListener4
-import com.lanbefen.weathervoice.VoiceListener5
+import com.lanbefen.weathervoice.PageOpenPlayListener
+import com.lanbefen.weathervoice.IconClickPlayListener
 import com.lanbefen.weathervoice.WeatherVoiceFragment110556
 import com.wedev.tools.bean.WPageDataBean
 import org.junit.After
@@ -93,7 +93,7 @@ class RealtimeVoiceAirTest {
         // No layout pass here: measuring the page's tip stops at WeatherVoiceSpan's hidden colour.
         val fragment = show(WeatherVoiceFragment110556().apply { pageData = page })
         assertTrue(MainWeatherRealtimeHolder.isListening)
-        VoiceListener4(fragment).invoke(false, PairBean("sunny", 0L, AnimType.NONE))
+        PageOpenPlayListener(fragment).invoke(false, PairBean("sunny", 0L, AnimType.NONE))
         assertEquals("sunny", fragment.binding.textView.text.toString())
         assertFalse(MainWeatherRealtimeHolder.isListening)
         // a broadcast that played to the end leaves the page idle
@@ -102,7 +102,7 @@ class RealtimeVoiceAirTest {
 
         fragment.binding.icon.performClick()
         assertEquals(AnimType.TIME, fragment.viewModel.animType.value)
-        VoiceListener5(fragment).invoke(true, PairBean("failed", 0L, AnimType.NONE))
+        IconClickPlayListener(fragment).invoke(true, PairBean("failed", 0L, AnimType.NONE))
         assertEquals("failed", fragment.binding.textView.text.toString())
         assertEquals(AnimType.NONE, fragment.viewModel.animType.value)
         assertEquals(R.drawable.ic_listenweather_broadcast, shadowOf(fragment.binding.icon.drawable).createdFromResId)

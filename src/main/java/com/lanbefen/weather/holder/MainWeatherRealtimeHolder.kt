@@ -26,10 +26,10 @@ class MainWeatherRealtimeHolder(val context: Context, parent: ViewGroup) :
     val isAttached: Boolean get() = ViewCompat.isAttachedToWindow(itemView)
 
     init {
-        itemView.setOnClickListener { InitView2Action(this).invoke() }
-        binding.animView.setOnClickListener { InitView3Action(this).invoke() }
-        binding.webEntryView.setOnClickListener { InitView14Action(this).invoke() }
-        binding.tourEntryView.setOnClickListener { InitView15Action(this).invoke() }
+        itemView.setOnClickListener { MainRealtimeCardClickAction(this).invoke() }
+        binding.animView.setOnClickListener { BroadcastButtonClickAction(this).invoke() }
+        binding.webEntryView.setOnClickListener { WebEntryClickAction(this).invoke() }
+        binding.tourEntryView.setOnClickListener { TourEntryClickAction(this).invoke() }
     }
 
     override fun bindData(data: Any?, tag: String) {

@@ -35,7 +35,7 @@ class DaysRainTrend110607View @JvmOverloads constructor(
     var selectedLabel = ""
 
     val gestureListener: GestureDetector.OnGestureListener = DaysRainTrend110607ViewGestureListener(this)
-    private val gestureDetector by lazy(DaysRainTrend110607ViewGestureDetectorLambda(context, this))
+    private val gestureDetector by lazy(DaysRainTrend110607ViewGestureDetectorFactory(context, this))
 
     /** Shows the days' rain probabilities (0-100) and selects the rainiest day. */
     fun setData(list: List<W40SubResponseBean>) {

@@ -104,9 +104,9 @@ class BairiWeather15DayHolder(
                 }
             })
         }
-        ViewUtils.setOnClick(binding.layoutToday, OpenDetailPage1(this))
-        ViewUtils.setOnClick(binding.layoutTomorrow, OpenDetailPage2(this))
-        ViewUtils.setOnClick(binding.layoutAfter, OpenDetailPage3(this))
+        ViewUtils.setOnClick(binding.layoutToday, OpenTodayDetail(this))
+        ViewUtils.setOnClick(binding.layoutTomorrow, OpenTomorrowDetail(this))
+        ViewUtils.setOnClick(binding.layoutAfter, OpenDayAfterTomorrowDetail(this))
         VipManager.vipLiveData.observe(context as AppCompatActivity, VipStateObserver(this))
         VipManager.memberLiveData.observe(context, MemberStateObserver(this))
         viewModel.forecast15DayLiveData.observe(itemView.context as AppCompatActivity, ForecastObserver(this))
@@ -213,7 +213,7 @@ class BairiWeather15DayHolder(
         adapter.setForecasts(data)
     }
 
-    class OpenDetailPage1(private val holder: BairiWeather15DayHolder) :
+    class OpenTodayDetail(private val holder: BairiWeather15DayHolder) :
         Function0<Unit> {
         override fun invoke() {
             ARouter.getInstance().build(StringDecoder.decode(""))
@@ -225,7 +225,7 @@ class BairiWeather15DayHolder(
         }
     }
 
-    class OpenDetailPage2(private val holder: BairiWeather15DayHolder) :
+    class OpenTomorrowDetail(private val holder: BairiWeather15DayHolder) :
         Function0<Unit> {
         override fun invoke() {
             ARouter.getInstance().build(StringDecoder.decode(""))
@@ -237,7 +237,7 @@ class BairiWeather15DayHolder(
         }
     }
 
-    class OpenDetailPage3(private val holder: BairiWeather15DayHolder) :
+    class OpenDayAfterTomorrowDetail(private val holder: BairiWeather15DayHolder) :
         Function0<Unit> {
         override fun invoke() {
             ARouter.getInstance().build(StringDecoder.decode(""))

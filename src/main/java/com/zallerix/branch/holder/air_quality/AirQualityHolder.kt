@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.WeatherAirQualityHolderBinding
-import com.zallerix.branch.holder.air_quality.adapter.AirQualityGasAdapter4
+import com.zallerix.branch.holder.air_quality.adapter.AirQualityGasAdapter
 import com.wedev.tools.bean.WGasBean
 import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
@@ -26,7 +26,7 @@ class AirQualityHolder(
     parent: ViewGroup, mPosition: Int
 ) :
     BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_air_quality_holder, parent, false)) {
-    val gasAdapter=AirQualityGasAdapter4()
+    val gasAdapter=AirQualityGasAdapter()
     val binding=WeatherAirQualityHolderBinding.bind(itemView)
 
     @SuppressLint("ClickableViewAccessibility")

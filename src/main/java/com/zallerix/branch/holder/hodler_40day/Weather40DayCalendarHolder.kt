@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.Observable
 import java.util.Observer
 import unnamed.DateUtils
-import unnamed.ServiceChecker
+import unnamed.TextChecks
 import unnamed.StringDecoder
 import unnamed.SunTimeUtils
 import unnamed.ViewUtils
@@ -36,15 +36,15 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
     BaseHolder(LayoutInflater.from(parent.context).inflate(R.layout.weather_40day_calendar_holder, parent, false)) {
     // 当前所属页码
     var currentPage = 0
-    // The date tapped in the calendar; SetData1 shows that day
+    // The date tapped in the calendar; SelectedDateObserver shows that day
     val selectedDate = MutableLiveData<String>()
 
     init {
-        selectedDate.observeForever(SetData1().also { it.dayList = allDays; it.holder = this })
+        selectedDate.observeForever(SelectedDateObserver().also { it.dayList = allDays; it.holder = this })
         itemView.findViewById<ViewPager>(R.id.vp_calendar)
-            .addOnPageChangeListener(InitFragment3().also { it.dayList = allDays; it.holder = this })
+            .addOnPageChangeListener(CalendarPageChangeListener().also { it.dayList = allDays; it.holder = this })
     }
-    class InitFragment3 : ViewPager.OnPageChangeListener {
+    class CalendarPageChangeListener : ViewPager.OnPageChangeListener {
         lateinit var dayList: List<W40SubResponseBean>
         lateinit var holder: Weather40DayCalendarHolder
 
@@ -133,10 +133,10 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         val isNight = SunTimeUtils.isNightTime(day.getSunriseTime(), day.getSunsetTime())
         // 当是晚上时, 优先显示夜间天气
         if (isNight) {
-            if (!WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) &&
-                !ServiceChecker.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2) &&
-                (WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) ||
-                        ServiceChecker.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2))
+            if (!WeatherStringUtils.containsEither("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) &&
+                !TextChecks.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2) &&
+                (WeatherStringUtils.containsEither("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) ||
+                        TextChecks.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2))
             ) {
                 skyCon = day.getDayWeatherType()
                 weatherText = WeatherStringUtils.getDayDesc("", skyCon, day)
@@ -145,10 +145,10 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                 weatherText = WeatherStringUtils.getNightDesc("", skyCon, day)
             }
         } else {
-            if (!WeatherStringUtils.formatWeatherText("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) &&
-                !ServiceChecker.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2) &&
-                (WeatherStringUtils.formatWeatherText("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) ||
-                        ServiceChecker.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2))
+            if (!WeatherStringUtils.containsEither("", simpleDayWeatherDesc, "", simpleDayWeatherDesc, false, 2) &&
+                !TextChecks.containsText(simpleDayWeatherDesc, StringDecoder.decode(""), false, 2) &&
+                (WeatherStringUtils.containsEither("", simpleNightWeatherDesc, "", simpleNightWeatherDesc, false, 2) ||
+                        TextChecks.containsText(simpleNightWeatherDesc, StringDecoder.decode(""), false, 2))
             ) {
                 skyCon = day.getNightWeatherType()
                 weatherText = WeatherStringUtils.getNightDesc("", skyCon, day)
@@ -210,7 +210,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
      * 选中
      */
     fun markSelected(day: W40SubResponseBean, pos: Int): W40SubResponseBean {
-        if (ServiceChecker.equalsText(DateUtils.formatDate(day.date), StringDecoder.decode(""), false, 2)) {
+        if (TextChecks.equalsText(DateUtils.formatDate(day.date), StringDecoder.decode(""), false, 2)) {
             day.selected = true
             bindItem(day, pos < 15)
         }
@@ -240,13 +240,13 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         if (week < 0) week = 0
         val weekName = weeks[week]
         when {
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 val empty = W40SubResponseBean()
                 empty.setDate(getDateOfDaysAgo(1))
                 empty.isNOData = true
                 allDays.add(empty)
             }
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 for (i in 0..1) {
                     val empty = W40SubResponseBean()
                     empty.setDate(getDateOfDaysAgo(2 - i))
@@ -254,7 +254,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                     allDays.add(empty)
                 }
             }
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 for (i in 0..2) {
                     val empty = W40SubResponseBean()
                     empty.setDate(getDateOfDaysAgo(3 - i))
@@ -262,7 +262,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                     allDays.add(empty)
                 }
             }
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 for (i in 0..3) {
                     val empty = W40SubResponseBean()
                     empty.setDate(getDateOfDaysAgo(4 - i))
@@ -270,7 +270,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                     allDays.add(empty)
                 }
             }
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 for (i in 0..4) {
                     val empty = W40SubResponseBean()
                     empty.setDate(getDateOfDaysAgo(5 - i))
@@ -278,7 +278,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
                     allDays.add(empty)
                 }
             }
-            ServiceChecker.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
+            TextChecks.equalsText(weekName, StringDecoder.decode(""), false, 2) -> {
                 for (i in 0..5) {
                     val empty = W40SubResponseBean()
                     empty.setDate(getDateOfDaysAgo(6 - i))
@@ -332,7 +332,7 @@ class Weather40DayCalendarHolder(parent: ViewGroup) :
         }
     }
 
-    class SetData1 : Observer, androidx.lifecycle.Observer<String> {
+    class SelectedDateObserver : Observer, androidx.lifecycle.Observer<String> {
         lateinit var dayList: List<W40SubResponseBean>
         lateinit var holder: Weather40DayCalendarHolder
         override fun onChanged(date: String) {

@@ -160,7 +160,7 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 currentHolder =
                     DialogHelper.ViewHolder(
-                        WeatherStringUtils.orNull("", parent)
+                        WeatherStringUtils.inflaterOf("", parent)
                             .inflate(R.layout.weather_air_detailinfo_item_layout_110613, parent, false)
                     )
                 return currentHolder!!

@@ -9,8 +9,8 @@ import com.wedev.tools.bean.WPageDataBean
 import com.wedev.tools.holder.BaseHolder
 import com.zallerix.branch.R
 import com.zallerix.branch.databinding.HolderWeatherLivingBinding
-import unnamed.LivingIndexClickListener
-import unnamed.LivingIndexClickListener2
+import unnamed.HumidityIndexClickListener
+import unnamed.RainIndexClickListener
 
 /** Life index card: today's pressure and ultraviolet, five index bars; tapping the humidity or rain index opens its detail. */
 class WeatherLivingHolder(
@@ -24,8 +24,8 @@ class WeatherLivingHolder(
     val lifeIndicesViewModel = LifeIndicesViewModel()
 
     init {
-        binding.lifeIndexProgress1.setOnClickListener(LivingIndexClickListener(this))
-        binding.lifeIndexProgress2.setOnClickListener(LivingIndexClickListener2(this))
+        binding.lifeIndexProgress1.setOnClickListener(HumidityIndexClickListener(this))
+        binding.lifeIndexProgress2.setOnClickListener(RainIndexClickListener(this))
     }
 
     override fun bindData(data: Any?, tag: String) {

@@ -24,11 +24,11 @@ class WeatherRealtime110607Holder(
     viewType: Int
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_realtime_holder_110067, parent, false)) {
     val binding: WeatherRealtimeHolder110067Binding = WeatherRealtimeHolder110067Binding.bind(itemView)
-    val voicePlanModel = VoicePlanModel(WeatherRealtime110607HolderPlayVoice2)
+    val voicePlanModel = VoicePlanModel(IgnoredVoiceResultListener)
 
     init {
-        itemView.setOnClickListener { WeatherRealtime110607Holder7.invoke() }
-        binding.voiceContainer.setOnClickListener { WeatherRealtime110607HolderPlayVoice3(this).invoke() }
+        itemView.setOnClickListener { RealtimeCardClickAction.invoke() }
+        binding.voiceContainer.setOnClickListener { PlayVoiceAction(this).invoke() }
     }
 
     override fun bindData(data: Any?, tag: String) {
@@ -43,7 +43,7 @@ class WeatherRealtime110607Holder(
                 binding.tvAirQualityDesc.text = AirQualityUtils.aqiLevelText(it.aqi)
                 binding.tvTodayAqiDesc.text = it.aqiSuggestMeasures
             }
-            loadWeatherChangeView(data, WeatherRealtime110607HolderLoadWeatherChangeView1(binding.flWeatherNotify, this))
+            loadWeatherChangeView(data, WeatherChangeNoticeCallback(binding.flWeatherNotify, this))
         }
     }
 

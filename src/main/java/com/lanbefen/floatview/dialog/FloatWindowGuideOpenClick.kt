@@ -6,7 +6,7 @@ import unnamed.EventLogger
 import unnamed.PromptDialog
 import unnamed.StringDecoder
 
-internal class FloatWindowGuideDialogInitView2(private val dialog: PromptDialog) :
+internal class FloatWindowGuideOpenClick(private val dialog: PromptDialog) :
     Function0<Unit> {
     override fun invoke() {
         onAction()

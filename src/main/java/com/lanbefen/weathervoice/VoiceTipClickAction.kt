@@ -4,7 +4,7 @@ import unnamed.EventLogger
 import unnamed.PromptDialog
 import unnamed.StringDecoder
 
-class VoiceListener6(private val fragment: WeatherVoiceFragment110556) : Function0<Unit> {
+class VoiceTipClickAction(private val fragment: WeatherVoiceFragment110556) : Function0<Unit> {
     override fun invoke() {
         EventLogger.logEvent(
             StringDecoder.decode(""),

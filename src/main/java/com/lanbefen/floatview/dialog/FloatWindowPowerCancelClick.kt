@@ -7,7 +7,7 @@ import unnamed.StringDecoder
 /**
  * Logs the click, passes false to the dialog's callback and closes the dialog.
  */
-internal class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog) :
+internal class FloatWindowPowerCancelClick(private val dialog: FloatWindowPowerDialog) :
     Function0<Unit> {
     override fun invoke() {
         onAction()

@@ -15,7 +15,7 @@ import unnamed.ViewUtils
 /**
  * 播报按钮点击
  */
-class InitView3Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
+class BroadcastButtonClickAction(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return

@@ -1,18 +1,16 @@
 package com.lanbefen.floatview.dialog
 
 import unnamed.EventLogger
-import unnamed.FloatWindowPowerDialog
+import unnamed.PromptDialog
 import unnamed.StringDecoder
 
-/**
- * Logs the click and passes true to the dialog's callback.
- */
-internal class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) :
+internal class FloatWindowGuideCloseClick(private val dialog: PromptDialog) :
     Function0<Unit> {
     override fun invoke() {
         onAction()
     }
 
+    // Logs the click and closes the dialog
     private fun onAction() {
         EventLogger.logEvent(
             StringDecoder.decode(""),
@@ -22,7 +20,7 @@ internal class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPo
             StringDecoder.decode("")
         )
 
-        dialog.callback.invoke(true)
+        dialog.dismiss()
     }
 
 }

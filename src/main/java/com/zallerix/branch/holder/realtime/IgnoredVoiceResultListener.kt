@@ -2,7 +2,7 @@ package com.zallerix.branch.holder.realtime
 
 import com.lanbefen.weather.model.bean.PairBean
 
-object WeatherRealtime110607HolderPlayVoice2 : Function2<Boolean, PairBean, Unit> {
+object IgnoredVoiceResultListener : Function2<Boolean, PairBean, Unit> {
     override fun invoke(flag: Boolean, bean: PairBean) {
         // The result is ignored.
     }

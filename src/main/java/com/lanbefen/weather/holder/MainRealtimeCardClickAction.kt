@@ -1,19 +1,16 @@
 package com.lanbefen.weather.holder
 
-import android.content.Intent
-import com.lanbefen.weather.tour.TourMapCityAct
+import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.EventLogger
 import unnamed.StringDecoder
 
 /**
- * 点击后打开 TourMapCityAct
+ * 点击后上报事件并通过 ARouter 跳转
  */
-class InitView15Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
+class MainRealtimeCardClickAction(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return
-        holder.context.startActivity(Intent(holder.context, TourMapCityAct::class.java))
-
         EventLogger.logEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -21,5 +18,9 @@ class InitView15Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> 
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         )
+        ARouter
+                .getInstance()
+                .build(StringDecoder.decode(""))
+                .navigation()
     }
 }

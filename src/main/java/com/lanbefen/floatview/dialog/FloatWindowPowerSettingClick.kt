@@ -8,7 +8,7 @@ import unnamed.StringDecoder
 /**
  * Opens the float view settings from the dialog's activity.
  */
-internal class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) :
+internal class FloatWindowPowerSettingClick(private val dialog: FloatWindowPowerDialog) :
     Function0<Unit> {
     override fun invoke() {
         onAction()

@@ -1,16 +1,18 @@
 package com.lanbefen.floatview.dialog
 
 import unnamed.EventLogger
-import unnamed.PromptDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.StringDecoder
 
-internal class FloatWindowGuideDialogInitView1(private val dialog: PromptDialog) :
+/**
+ * Logs the click and passes true to the dialog's callback.
+ */
+internal class FloatWindowPowerOkClick(private val dialog: FloatWindowPowerDialog) :
     Function0<Unit> {
     override fun invoke() {
         onAction()
     }
 
-    // Logs the click and closes the dialog
     private fun onAction() {
         EventLogger.logEvent(
             StringDecoder.decode(""),
@@ -20,7 +22,7 @@ internal class FloatWindowGuideDialogInitView1(private val dialog: PromptDialog)
             StringDecoder.decode("")
         )
 
-        dialog.dismiss()
+        dialog.callback.invoke(true)
     }
 
 }

@@ -5,7 +5,7 @@ import unnamed.EventLogger
 import unnamed.StringDecoder
 
 //实况
-object WeatherRealtime110607Holder7 : Function0<Unit> {
+object RealtimeCardClickAction : Function0<Unit> {
     override fun invoke() {
         EventLogger.logEvent(
             StringDecoder.decode(""),

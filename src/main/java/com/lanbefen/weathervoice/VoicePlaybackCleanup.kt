@@ -2,7 +2,7 @@ package com.lanbefen.weathervoice
 
 import unnamed.PlaybackCleaner
 
-object VoiceListener7 : Function0<Unit> {
+object VoicePlaybackCleanup : Function0<Unit> {
     override fun invoke() {
         PlaybackCleaner.clean()
     }

@@ -1,16 +1,19 @@
 package com.lanbefen.weather.holder
 
-import com.alibaba.android.arouter.launcher.ARouter
+import android.content.Intent
+import com.lanbefen.weather.tour.TourMapCityAct
 import unnamed.EventLogger
 import unnamed.StringDecoder
 
 /**
- * 点击后上报事件并通过 ARouter 跳转
+ * 点击后打开 TourMapCityAct
  */
-class InitView2Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
+class TourEntryClickAction(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return
+        holder.context.startActivity(Intent(holder.context, TourMapCityAct::class.java))
+
         EventLogger.logEvent(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -18,9 +21,5 @@ class InitView2Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         )
-        ARouter
-                .getInstance()
-                .build(StringDecoder.decode(""))
-                .navigation()
     }
 }

@@ -11,7 +11,7 @@ import unnamed.MediaPlayerHolder
 import unnamed.PlaybackRunnables
 import unnamed.WeatherStringUtils
 
-class VoiceListener4(
+class PageOpenPlayListener(
     private val fragment: WeatherVoiceFragment110556
 ) : Function2<Boolean, PairBean, Unit> {
 

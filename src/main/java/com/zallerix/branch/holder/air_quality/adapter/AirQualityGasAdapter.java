@@ -14,7 +14,7 @@ import com.wedev.tools.bean.WGasBean;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AirQualityGasAdapter4 extends RecyclerView.Adapter {
+public class AirQualityGasAdapter extends RecyclerView.Adapter {
     public int itemCount;
     public List<WGasBean> gasList = new ArrayList<>();
 

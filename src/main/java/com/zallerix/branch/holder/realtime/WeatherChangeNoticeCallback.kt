@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import unnamed.ViewUtils
 
-class WeatherRealtime110607HolderLoadWeatherChangeView1(
+class WeatherChangeNoticeCallback(
     private val flWeatherNotify: FrameLayout,
     private val holder: WeatherRealtime110607Holder
 ) : Function1<View?, Unit> {

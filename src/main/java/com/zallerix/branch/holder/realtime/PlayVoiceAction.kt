@@ -9,7 +9,7 @@ import unnamed.PlaybackRunnables
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 
-class WeatherRealtime110607HolderPlayVoice3(private val holder: WeatherRealtime110607Holder) : Function0<Unit> {
+class PlayVoiceAction(private val holder: WeatherRealtime110607Holder) : Function0<Unit> {
     override fun invoke() {
         DelayScheduler.postDelayed(Runnable {
             holder.voicePlanModel.reset()

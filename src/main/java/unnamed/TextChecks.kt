@@ -1,7 +1,7 @@
 package unnamed
 
 /** Text tests (Kotlin's contains/equals with their default-argument mask). */
-object ServiceChecker {
+object TextChecks {
     fun containsText(text: String?, other: String, ignoreCase: Boolean, mask: Int): Boolean =
         text != null && text.contains(other, ignoreCase)
 

@@ -8,7 +8,7 @@ import unnamed.WebUrlConfig
 /**
  * 点击后拼接地址并跳转
  */
-class InitView14Action(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
+class WebEntryClickAction(val holder: MainWeatherRealtimeHolder) : Function0<Unit> {
 
     override fun invoke() {
         if (!holder.isAttached) return
