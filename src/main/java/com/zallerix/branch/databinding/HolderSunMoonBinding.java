@@ -113,91 +113,91 @@ public final class HolderSunMoonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.title_icon;
-      ImageView titleIcon = (ImageView) rootView.findViewById(id);
+      ImageView titleIcon = rootView.findViewById(id);
       if (titleIcon == null) {
         break missingId;
       }
 
       id = R.id.moon_icon;
-      ImageView moonIcon = (ImageView) rootView.findViewById(id);
+      ImageView moonIcon = rootView.findViewById(id);
       if (moonIcon == null) {
         break missingId;
       }
 
       id = R.id.sun_icon;
-      ImageView sunIcon = (ImageView) rootView.findViewById(id);
+      ImageView sunIcon = rootView.findViewById(id);
       if (sunIcon == null) {
         break missingId;
       }
 
       id = R.id.moon_layout;
-      ConstraintLayout moonLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout moonLayout = rootView.findViewById(id);
       if (moonLayout == null) {
         break missingId;
       }
 
       id = R.id.sun_layout;
-      ConstraintLayout sunLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout sunLayout = rootView.findViewById(id);
       if (sunLayout == null) {
         break missingId;
       }
 
       id = R.id.sun_rise_view;
-      SunRiseViewJiShiTianQiTong sunRiseView = (SunRiseViewJiShiTianQiTong) rootView.findViewById(id);
+      SunRiseViewJiShiTianQiTong sunRiseView = rootView.findViewById(id);
       if (sunRiseView == null) {
         break missingId;
       }
 
       id = R.id.title_label;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.subtitle_label;
-      TextView subtitleLabel = (TextView) rootView.findViewById(id);
+      TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = R.id.moon_rise_label;
-      TextView moonRiseLabel = (TextView) rootView.findViewById(id);
+      TextView moonRiseLabel = rootView.findViewById(id);
       if (moonRiseLabel == null) {
         break missingId;
       }
 
       id = R.id.moon_set_label;
-      TextView moonSetLabel = (TextView) rootView.findViewById(id);
+      TextView moonSetLabel = rootView.findViewById(id);
       if (moonSetLabel == null) {
         break missingId;
       }
 
       id = R.id.sun_rise_label;
-      TextView sunRiseLabel = (TextView) rootView.findViewById(id);
+      TextView sunRiseLabel = rootView.findViewById(id);
       if (sunRiseLabel == null) {
         break missingId;
       }
 
       id = R.id.sun_set_label;
-      TextView sunSetLabel = (TextView) rootView.findViewById(id);
+      TextView sunSetLabel = rootView.findViewById(id);
       if (sunSetLabel == null) {
         break missingId;
       }
 
       id = R.id.sun_rise_time;
-      RegularTextView sunRiseTime = (RegularTextView) rootView.findViewById(id);
+      RegularTextView sunRiseTime = rootView.findViewById(id);
       if (sunRiseTime == null) {
         break missingId;
       }
 
       id = R.id.sun_set_time;
-      RegularTextView sunSetTime = (RegularTextView) rootView.findViewById(id);
+      RegularTextView sunSetTime = rootView.findViewById(id);
       if (sunSetTime == null) {
         break missingId;
       }
 
       id = R.id.moon_rise_time;
-      RegularTextView moonRiseTime = (RegularTextView) rootView.findViewById(id);
+      RegularTextView moonRiseTime = rootView.findViewById(id);
       if (moonRiseTime == null) {
         break missingId;
       }
@@ -215,37 +215,37 @@ public final class HolderSunMoonBinding implements ViewBinding {
       }
 
       id = R.id.tv_date1;
-      TextView tvDate1 = (TextView) rootView.findViewById(id);
+      TextView tvDate1 = rootView.findViewById(id);
       if (tvDate1 == null) {
         break missingId;
       }
 
       id = R.id.tv_moon1;
-      TextView tvMoon1 = (TextView) rootView.findViewById(id);
+      TextView tvMoon1 = rootView.findViewById(id);
       if (tvMoon1 == null) {
         break missingId;
       }
 
       id = R.id.iv_moon1;
-      ImageView ivMoon1 = (ImageView) rootView.findViewById(id);
+      ImageView ivMoon1 = rootView.findViewById(id);
       if (ivMoon1 == null) {
         break missingId;
       }
 
       id = R.id.tv_date2;
-      TextView tvDate2 = (TextView) rootView.findViewById(id);
+      TextView tvDate2 = rootView.findViewById(id);
       if (tvDate2 == null) {
         break missingId;
       }
 
       id = R.id.tv_moon2;
-      TextView tvMoon2 = (TextView) rootView.findViewById(id);
+      TextView tvMoon2 = rootView.findViewById(id);
       if (tvMoon2 == null) {
         break missingId;
       }
 
       id = R.id.iv_moon2;
-      ImageView ivMoon2 = (ImageView) rootView.findViewById(id);
+      ImageView ivMoon2 = rootView.findViewById(id);
       if (ivMoon2 == null) {
         break missingId;
       }

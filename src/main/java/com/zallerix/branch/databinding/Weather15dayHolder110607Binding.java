@@ -87,109 +87,109 @@ public final class Weather15dayHolder110607Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.collect_layout;
-      BLLinearLayout collectLayout = (BLLinearLayout) rootView.findViewById(id);
+      BLLinearLayout collectLayout = rootView.findViewById(id);
       if (collectLayout == null) {
         break missingId;
       }
 
       id = R.id.forecast_list;
-      RecyclerView forecastList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView forecastList = rootView.findViewById(id);
       if (forecastList == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) rootView.findViewById(id);
+      ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) rootView.findViewById(id);
+      ImageView imageView5 = rootView.findViewById(id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.layout_today;
-      BLConstraintLayout layoutToday = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout layoutToday = rootView.findViewById(id);
       if (layoutToday == null) {
         break missingId;
       }
 
       id = R.id.layout_tomorrow;
-      BLConstraintLayout layoutTomorrow = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout layoutTomorrow = rootView.findViewById(id);
       if (layoutTomorrow == null) {
         break missingId;
       }
 
       id = R.id.layout_after1;
-      LinearLayout layoutAfter1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAfter1 = rootView.findViewById(id);
       if (layoutAfter1 == null) {
         break missingId;
       }
 
       id = R.id.layout_after2;
-      BLConstraintLayout layoutAfter2 = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout layoutAfter2 = rootView.findViewById(id);
       if (layoutAfter2 == null) {
         break missingId;
       }
 
       id = R.id.layout_after3;
-      LinearLayout layoutAfter3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutAfter3 = rootView.findViewById(id);
       if (layoutAfter3 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) rootView.findViewById(id);
+      TextView textView3 = rootView.findViewById(id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = (TextView) rootView.findViewById(id);
+      TextView textView4 = rootView.findViewById(id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      RegularTextView textView6 = (RegularTextView) rootView.findViewById(id);
+      RegularTextView textView6 = rootView.findViewById(id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) rootView.findViewById(id);
+      TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      RegularTextView textView8 = (RegularTextView) rootView.findViewById(id);
+      RegularTextView textView8 = rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) rootView.findViewById(id);
+      TextView textView9 = rootView.findViewById(id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      RegularTextView textView10 = (RegularTextView) rootView.findViewById(id);
+      RegularTextView textView10 = rootView.findViewById(id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) rootView.findViewById(id);
+      TextView textView11 = rootView.findViewById(id);
       if (textView11 == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class Weather15dayHolder110607Binding implements ViewBinding {
       }
 
       id = R.id.tv_go_vip;
-      TextView tvGoVip = (TextView) rootView.findViewById(id);
+      TextView tvGoVip = rootView.findViewById(id);
       if (tvGoVip == null) {
         break missingId;
       }

@@ -178,13 +178,13 @@ public final class Weather15daysItem110607Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_skycon_day;
-      ImageView skyconDayView = (ImageView) rootView.findViewById(id);
+      ImageView skyconDayView = rootView.findViewById(id);
       if (skyconDayView == null) {
         break missingId;
       }
 
       id = R.id.iv_skycon_night;
-      ImageView skyconNightView = (ImageView) rootView.findViewById(id);
+      ImageView skyconNightView = rootView.findViewById(id);
       if (skyconNightView == null) {
         break missingId;
       }
@@ -192,79 +192,79 @@ public final class Weather15daysItem110607Binding implements ViewBinding {
       RelativeLayout itemLayout = (RelativeLayout) rootView;
 
       id = R.id.ll_15days_item;
-      LinearLayout daysItemLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout daysItemLayout = rootView.findViewById(id);
       if (daysItemLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_weather;
-      LinearLayout weatherLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout weatherLayout = rootView.findViewById(id);
       if (weatherLayout == null) {
         break missingId;
       }
 
       id = R.id.lottie_bg;
-      LottieAnimationView backgroundAnimation = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView backgroundAnimation = rootView.findViewById(id);
       if (backgroundAnimation == null) {
         break missingId;
       }
 
       id = R.id.tv_air_aqi;
-      TextView airAqiText = (TextView) rootView.findViewById(id);
+      TextView airAqiText = rootView.findViewById(id);
       if (airAqiText == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView dateText = (TextView) rootView.findViewById(id);
+      TextView dateText = rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.tv_date_string;
-      TextView dateStringText = (TextView) rootView.findViewById(id);
+      TextView dateStringText = rootView.findViewById(id);
       if (dateStringText == null) {
         break missingId;
       }
 
       id = R.id.tv_skycon_day;
-      RegularTextView skyconDayText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView skyconDayText = rootView.findViewById(id);
       if (skyconDayText == null) {
         break missingId;
       }
 
       id = R.id.tv_skycon_night;
-      RegularTextView skyconNightText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView skyconNightText = rootView.findViewById(id);
       if (skyconNightText == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature_max;
-      TextView temperatureMaxText = (TextView) rootView.findViewById(id);
+      TextView temperatureMaxText = rootView.findViewById(id);
       if (temperatureMaxText == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature_min;
-      RegularTextView temperatureMinText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView temperatureMinText = rootView.findViewById(id);
       if (temperatureMinText == null) {
         break missingId;
       }
 
       id = R.id.tv_temperature_night;
-      RegularTextView temperatureNightText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView temperatureNightText = rootView.findViewById(id);
       if (temperatureNightText == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView windText = (TextView) rootView.findViewById(id);
+      TextView windText = rootView.findViewById(id);
       if (windText == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_bottom;
-      TextView windBottomText = (TextView) rootView.findViewById(id);
+      TextView windBottomText = rootView.findViewById(id);
       if (windBottomText == null) {
         break missingId;
       }
@@ -282,13 +282,13 @@ public final class Weather15daysItem110607Binding implements ViewBinding {
       }
 
       id = R.id.view_temperature;
-      FifTemperatureViewNew temperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
+      FifTemperatureViewNew temperatureView = rootView.findViewById(id);
       if (temperatureView == null) {
         break missingId;
       }
 
       id = R.id.view_temperature_night;
-      FifTemperatureViewNew temperatureNightView = (FifTemperatureViewNew) rootView.findViewById(id);
+      FifTemperatureViewNew temperatureNightView = rootView.findViewById(id);
       if (temperatureNightView == null) {
         break missingId;
       }

@@ -48,31 +48,31 @@ public final class Weather40dayCalendarItemItemLayoutJikanBinding implements Vie
     int id;
     missingId: {
       id = R.id.icon_view;
-      ImageView iconView = (ImageView) rootView.findViewById(id);
+      ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      BLTextView titleText = (BLTextView) rootView.findViewById(id);
+      BLTextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.date_text;
-      TextView dateText = (TextView) rootView.findViewById(id);
+      TextView dateText = rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.lunar_text;
-      TextView lunarText = (TextView) rootView.findViewById(id);
+      TextView lunarText = rootView.findViewById(id);
       if (lunarText == null) {
         break missingId;
       }

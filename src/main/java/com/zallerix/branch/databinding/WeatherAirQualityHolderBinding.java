@@ -69,55 +69,55 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_layout;
-      BLConstraintLayout bottomLayout = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_view;
-      ImageView iconView = (ImageView) rootView.findViewById(id);
+      ImageView iconView = rootView.findViewById(id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      BLConstraintLayout contentLayout = (BLConstraintLayout) rootView.findViewById(id);
+      BLConstraintLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_view;
-      AirQualityHolderProgressView progressView = (AirQualityHolderProgressView) rootView.findViewById(id);
+      AirQualityHolderProgressView progressView = rootView.findViewById(id);
       if (progressView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.date_text;
-      RegularTextView dateText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView dateText = rootView.findViewById(id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) rootView.findViewById(id);
+      TextView tvNum = rootView.findViewById(id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      RegularTextView subtitleText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -58,9 +58,9 @@ public final class WeatherCityFragmentBinding implements ViewBinding {
   @NonNull
   public static WeatherCityFragmentBinding bind(@NonNull View rootView) {
     return new WeatherCityFragmentBinding((LinearLayout) rootView,
-        (FrameLayout) rootView.findViewById(R.id.title_bar),
-        (TextView) rootView.findViewById(R.id.tv_city_name),
-        (TextView) rootView.findViewById(R.id.tv_status),
-        (RecyclerView) rootView.findViewById(R.id.rv_cards));
+        rootView.findViewById(R.id.title_bar),
+        rootView.findViewById(R.id.tv_city_name),
+        rootView.findViewById(R.id.tv_status),
+        rootView.findViewById(R.id.rv_cards));
   }
 }

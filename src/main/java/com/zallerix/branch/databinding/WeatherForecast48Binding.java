@@ -73,55 +73,55 @@ public final class WeatherForecast48Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.airQuality15TrendView;
-      AirQuality15TrendViewJishi trendView = (AirQuality15TrendViewJishi) rootView.findViewById(id);
+      AirQuality15TrendViewJishi trendView = rootView.findViewById(id);
       if (trendView == null) {
         break missingId;
       }
 
       id = R.id.cl_48_15_forecast;
-      RegularTextView regularText = (RegularTextView) rootView.findViewById(id);
+      RegularTextView regularText = rootView.findViewById(id);
       if (regularText == null) {
         break missingId;
       }
 
       id = R.id.hScrollView;
-      HorizontalScrollView scrollView = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.ll_rv_15days;
-      LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout contentLayout = rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.llScrollView;
-      LinearLayout itemLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout itemLayout = rootView.findViewById(id);
       if (itemLayout == null) {
         break missingId;
       }
 
       id = R.id.v1;
-      TextView airAqiText = (TextView) rootView.findViewById(id);
+      TextView airAqiText = rootView.findViewById(id);
       if (airAqiText == null) {
         break missingId;
       }
 
       id = R.id.v2;
-      TextView rainText = (TextView) rootView.findViewById(id);
+      TextView rainText = rootView.findViewById(id);
       if (rainText == null) {
         break missingId;
       }
 
       id = R.id.v3;
-      TextView titleText = (TextView) rootView.findViewById(id);
+      TextView titleText = rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.v4;
-      TextView subtitleText = (TextView) rootView.findViewById(id);
+      TextView subtitleText = rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }
