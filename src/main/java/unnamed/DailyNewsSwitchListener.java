@@ -16,11 +16,11 @@ public final class DailyNewsSwitchListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         ActivityHelper.trackView(this.settingFragment, StringDecoder.decode(""));
-        final boolean readFlag = Encoder.readFlag(StringDecoder.decode(""), true);
+        final boolean readFlag = KeyValueStore.readFlag(StringDecoder.decode(""), true);
         final View rootView = this.settingFragment.getView();
         (rootView == null ? null : rootView.findViewById(R.id.view_daily_news_switch)).setBackgroundResource(readFlag ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
         final String key = StringDecoder.decode("");
-        Encoder.instance.encode(key, !readFlag);
+        KeyValueStore.instance.encode(key, !readFlag);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

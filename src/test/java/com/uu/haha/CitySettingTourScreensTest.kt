@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import unnamed.Encoder
+import unnamed.KeyValueStore
 
 @RunWith(RobolectricTestRunner::class)
 class CitySettingTourScreensTest {
@@ -49,7 +49,7 @@ class CitySettingTourScreensTest {
     fun dailyNewsSwitchFlipsTheStoredFlagAndAReopenedScreenShowsIt() {
         SPUtils.getInstance("Encoder").clear()
         fun switch() = start<SettingActivityV105>().findViewById<View>(R.id.view_daily_news_switch)
-        fun seen(view: View) = Encoder.readFlag("", true) to shadowOf(view.background).createdFromResId
+        fun seen(view: View) = KeyValueStore.readFlag("", true) to shadowOf(view.background).createdFromResId
         switch().performClick()
         val reopened = switch()
         assertEquals(false to R.drawable.wn_btn_close, seen(reopened))

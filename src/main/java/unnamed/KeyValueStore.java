@@ -3,10 +3,10 @@ package unnamed;
 import com.blankj.utilcode.util.SPUtils;
 
 /** Key-value store of flags (its own preferences file). */
-public final class Encoder {
-    public static final Encoder instance = new Encoder();
+public final class KeyValueStore {
+    public static final KeyValueStore instance = new KeyValueStore();
 
-    private Encoder() {
+    private KeyValueStore() {
     }
 
     public static boolean readFlag(String key, boolean defaultValue) {
