@@ -7,5 +7,5 @@ import android.view.View
 interface PagerItemViewHolder {
     fun createView(context: Context?): View
 
-    fun bindData(context: Context, position: Int, o: Any?)
+    fun bindData(context: Context, position: Int, item: Any?)
 }

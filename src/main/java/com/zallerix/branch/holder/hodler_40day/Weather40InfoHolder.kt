@@ -180,9 +180,9 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
 
         }
 
-        override fun bindData(context: Context, position: Int, o: Any?) {
+        override fun bindData(context: Context, position: Int, item: Any?) {
 
-            val bean = o as W40SubResponseBean?
+            val bean = item as W40SubResponseBean?
             val text = bean.let {
                 "${(it?.temperature?.avg)}°"
             }
