@@ -4,8 +4,6 @@ package unnamed;
 public class PollingDelegate {
     public final Runnable work;
     public final long intervalMillis;
-    public String taskName;
-    public String taskTag;
     public boolean running;
     public boolean paused;
     public boolean started;
@@ -15,9 +13,7 @@ public class PollingDelegate {
     public boolean cancelled;
     public Poller poller;
 
-    public PollingDelegate(String taskName, String taskTag, Runnable work, long intervalMillis) {
-        this.taskName = taskName;
-        this.taskTag = taskTag;
+    public PollingDelegate(Runnable work, long intervalMillis) {
         this.work = work;
         this.intervalMillis = intervalMillis;
     }

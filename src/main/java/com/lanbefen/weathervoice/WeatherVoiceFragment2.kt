@@ -9,18 +9,6 @@ class WeatherVoiceFragment2 : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        classState = 1
         DelayScheduler.postDelayed(WeatherVoiceRunnable.instance, 0L)
-    }
-
-    override fun onPause() {
-        classState = 0
-        super.onPause()
-    }
-
-    companion object {
-        /** 1 while the page is shown, else 0. */
-        @JvmField
-        var classState = 0
     }
 }

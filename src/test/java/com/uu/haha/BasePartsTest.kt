@@ -68,7 +68,7 @@ class BasePartsTest {
     @Test
     fun pollingControllerRunsRestartsAndCancels() {
         var runs = 0
-        val delegate = PollingDelegate("task", "tag", { runs++ }, 1_000)
+        val delegate = PollingDelegate({ runs++ }, 1_000)
         val controller = PollingTaskController(delegate)
         controller.createTask().run()
         assertEquals(1, runs)

@@ -5,12 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import com.google.gson.Gson
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import com.lanbefen.weather.smartnotify.SmartNotifyFragment
-import com.wedev.tools.bean.WPageDataBean
-import java.io.File
 import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,8 +58,7 @@ class SmartNotifyTest {
 
     @Test
     fun eachRuleFiresOnlyBeyondItsThreshold() {
-        val (_, fine, rainy) = Gson().fromJson(File("stubs/weather-data/101010100.json").readText(), WPageDataBean::class.java)
-            .forecast15DayWeathers.forecast15DayWeathers.map(::Forecast15DayBean) // days 2, 3: AQI 66, 127; rain on day 3; high 33, 29
+        val (_, fine, rainy) = pageData().forecast15DayWeathers.forecast15DayWeathers.map(::Forecast15DayBean) // days 2, 3: AQI 66, 127; rain on day 3; high 33, 29
         fun rule(aqiLimit: Int = 100, temperatureChange: Int = 5) = SmartEntity("101010100", "北京", 4, aqiLimit, temperatureChange)
         assertEquals(listOf(true, false), listOf(126, 127).map { NotifyRules.airNotify(rule(aqiLimit = it), rainy).second })
         assertEquals(listOf(true, false), listOf(rainy, fine).map { NotifyRules.rainNotify(rule(), it).second })

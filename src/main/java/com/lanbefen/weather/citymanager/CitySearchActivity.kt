@@ -33,8 +33,4 @@ class CitySearchActivity : AppCompatActivity() {
     fun finishSelection() {
         finish()
     }
-
-    companion object {
-        const val TAG = "CitySearchActivity"
-    }
 }

@@ -11,9 +11,9 @@ import com.wedev.tools.holder.BaseHolder
 
 /** Air quality forecast card: each forecast day's AQI and its level, with a bar on the 0-500 scale. */
 class AirQualityForecastHolder(
-    val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    context: Context,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_day_rows, parent, false)) {

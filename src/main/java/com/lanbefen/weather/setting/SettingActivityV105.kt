@@ -14,8 +14,4 @@ class SettingActivityV105 : AppCompatActivity() {
         setContentView(R.layout.activity_setting_v105)
         findViewById<View>(R.id.setting_item).setOnClickListener(SettingClickListener(this))
     }
-
-    companion object {
-        const val ITEM_INDEX = 0
-    }
 }

@@ -17,9 +17,4 @@ class SettingFragment2 : Fragment(R.layout.fragment_setting2) {
         switch.setBackgroundResource(if (KeyValueStore.readFlag(StringDecoder.decode(""), true)) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
         switch.setOnClickListener(DailyNewsSwitchListener(this))
     }
-
-    companion object {
-        @JvmField
-        var dailyNewsEnabled = true
-    }
 }

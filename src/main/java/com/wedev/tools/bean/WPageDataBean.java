@@ -5,7 +5,6 @@ import java.util.List;
 /** Everything the weather page of one city shows. */
 public class WPageDataBean {
 
-    private String cityCode;
     private String cityName;
     private RealTimeWeather realTimeWeather;
     private Forecast24HourWeather forecast24HourWeather;
@@ -14,7 +13,6 @@ public class WPageDataBean {
     private AirQuality airQuality;
     private Broadcast broadcast;
 
-    public String getCityCode() { return cityCode; }
     public String getCityName() { return cityName; }
     public RealTimeWeather getRealTimeWeather() { return realTimeWeather; }
     public Forecast24HourWeather getForecast24HourWeather() { return forecast24HourWeather; }

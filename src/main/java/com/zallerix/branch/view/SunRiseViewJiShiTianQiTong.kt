@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 
-import com.zallerix.branch.R
 
 import kotlin.math.cos
 import kotlin.math.sin

@@ -12,9 +12,9 @@ import com.lanbefen.weather.holder.addDayProgressRow
 
 /** Humidity trend card: the coming week's average humidity, one bar per day. */
 class HumidityTrendHolderEnjoy(
-    val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    context: Context,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     viewType: Int

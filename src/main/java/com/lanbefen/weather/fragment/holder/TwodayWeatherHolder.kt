@@ -19,7 +19,7 @@ class TwodayWeatherHolder(context: Context, parent: ViewGroup) :
     var items: List<WForecast15DayBean>? = null
 
     @JvmField
-    var currentIndex = initialIndex
+    var currentIndex = 0
     private val dateView: TextView = itemView.findViewById(R.id.twoday_date_view)
     private val weatherView: TextView = itemView.findViewById(R.id.twoday_weather_view)
     private val temperatureView: TextView = itemView.findViewById(R.id.twoday_temperature_view)
@@ -30,7 +30,7 @@ class TwodayWeatherHolder(context: Context, parent: ViewGroup) :
         if (data is WPageDataBean) {
             val days = data.forecast15DayWeathers?.forecast15DayWeathers?.take(2) ?: return
             items = days
-            currentIndex = initialIndex
+            currentIndex = 0
             indicator.removeAllViews()
             val size = itemView.resources.getDimensionPixelSize(R.dimen.twoday_dot_size)
             days.forEach {
@@ -61,8 +61,6 @@ class TwodayWeatherHolder(context: Context, parent: ViewGroup) :
     }
 
     companion object {
-        @JvmField
-        val initialIndex = 0
         const val ADVANCE_INTERVAL_MS = 5000L
     }
 }

@@ -4,6 +4,5 @@ import com.wedev.tools.bean.WForecast15DayBean
 
 /** The N-day forecast trend of one city. */
 class WeatherTrend(
-    val cityCode: String = "",
     val forecast15DayWeathers: List<WForecast15DayBean> = emptyList()
 )

@@ -13,9 +13,9 @@ import com.zallerix.branch.holder._24hours.adapter.Weather24HourAdapter110607
 
 /** 24-hour card: a horizontal list of the coming hours. */
 class Weather24Hour110607Holder(
-    val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    context: Context,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     viewType: Int

@@ -12,9 +12,9 @@ import com.zallerix.branch.view.DaysRainTrend110607View
 
 /** 40-day rain trend card: the days' rain probabilities, how many days rain is likely, and the rainiest day. */
 class DaysRainTrendHolder(
-    val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    context: Context,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_rain_trend_holder, parent, false)) {
@@ -26,7 +26,7 @@ class DaysRainTrendHolder(
             val days = data.forecast40DayWeathers?.weatherSubResponseList ?: return
             trendView.setData(days)
             binding.tvNum.text = days.count { it.probability >= 50 }.toString()
-            days.maxByOrNull { it.probability }?.let {
+            days.getOrNull(trendView.selectedIndex)?.let {
                 binding.timeText.text = it.date
                 binding.probabilityText.text = "${it.probability}%"
                 binding.descriptionText.text = it.dayWeatherCustomDesc

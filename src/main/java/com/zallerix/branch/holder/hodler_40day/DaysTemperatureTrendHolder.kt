@@ -13,9 +13,9 @@ import com.zallerix.branch.view.DaysTemperatureTrend110607View
 
 /** 40-day temperature trend card: the days' highs as a chart, the highest and lowest temperatures, the first and last day. */
 class DaysTemperatureTrendHolder(
-    val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    context: Context,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.weather_temperature_trend_holder, parent, false)) {

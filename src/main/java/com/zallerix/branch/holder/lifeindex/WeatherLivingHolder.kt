@@ -15,8 +15,8 @@ import unnamed.RainIndexClickListener
 /** Life index card: today's pressure and ultraviolet, five index bars; tapping the humidity or rain index opens its detail. */
 class WeatherLivingHolder(
     val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup
 ) : BaseHolder(LayoutInflater.from(context).inflate(R.layout.holder_weather_living, parent, false)) {
@@ -45,9 +45,5 @@ class WeatherLivingHolder(
 
     fun showLifeIndexDialog(index: LifeIndex) {
         AlertDialog.Builder(context).setTitle(index.titleRes).setMessage(index.value).show()
-    }
-
-    companion object {
-        const val lifeIndexCode = LifeIndicesViewModel.HUMIDITY
     }
 }

@@ -17,8 +17,8 @@ import unnamed.WeatherIconUtils
 /** Realtime card: current temperature, weather and air quality, a weather-change notice and the voice button. */
 class WeatherRealtime110607Holder(
     val context: Context,
-    val cityCode: String,
-    val cityName: String,
+    cityCode: String,
+    cityName: String,
     fragmentManager: FragmentManager,
     parent: ViewGroup,
     viewType: Int
